@@ -1,0 +1,7 @@
+package aldalor;
+
+/**
+ * Empty class with no members or behaviour.
+ */
+class Placeholder {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class BasicVariant extends net.minecraft.li {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.common.base.Function;
+
+final class ByOrdinalNameFunction implements Function<net.minecraft.q_, String> {
+    @Override
+    public String apply(net.minecraft.q_ itemStack) {
+        return net.minecraft.m0.values()[itemStack.e()].b();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members or behaviour.
+ */
+class EmptyHolder {}

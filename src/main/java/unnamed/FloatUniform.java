@@ -1,0 +1,38 @@
+package unnamed;
+
+import org.lwjgl.opengl.ARBShaderObjects;
+
+public class FloatUniform extends Handle {
+
+	private float value=-1;
+	
+	public FloatUniform( String name) {
+		super( name);
+	}
+
+	@Override
+	protected void reset() {
+		// Returns the cache to -1 so the next setValue with any other value uploads again.
+		this.value = -1;
+	}
+
+	public void setValue(float value) {
+		String[] keys=getKeys();
+		if(keys!=null){
+			// Skip unresolved locations and unchanged values
+			if(getLocation()<0||this.value == value){
+				return;
+			}
+
+			ARBShaderObjects.glUniform1fARB(getLocation(), value);
+			GameSettings.checkError(getName());
+		}
+		
+		this.value = value;
+	}
+
+	public float getValue() {
+		return value;
+	}
+
+}

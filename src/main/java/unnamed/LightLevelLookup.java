@@ -1,0 +1,33 @@
+package unnamed;
+
+import net.minecraft.BlockPos;
+import net.minecraft.z5;
+
+/**
+ * Light level provider that delegates to the installed provider and falls back to z5.b() when none is installed.
+ */
+final class LightLevelLookup implements LightLevelProvider{
+	/**
+	 * When the flag is nonzero and no provider is installed, z5.b() is returned without asking any
+	 * provider.
+	 */
+	@Override
+	public int getLightLevel(net.minecraft.aD world, BlockPos pos) {
+		int flag = ControlFlag.value();
+		LightProvider provider = LightProviderHolder.getProvider();
+		// with the flag cleared the provider is used without a null check
+		if (flag != 0) {
+			if (provider == null) {
+				return z5.b();
+			}
+			provider = LightProviderHolder.getProvider();
+		}
+		return provider.getLightLevel(world, pos);
+	}
+	
+	@Override
+	public boolean usesFallback(){
+		// Checks only the installed provider and ignores the flag.
+		return LightProviderHolder.getProvider() == null;
+	}
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PlainVariant extends net.minecraft.lP {
+}

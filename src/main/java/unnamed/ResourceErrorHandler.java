@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResourceErrorHandler {
+
+    void report(String resource, byte[] data, Throwable cause);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+final class UncaughtHandler implements Thread.UncaughtExceptionHandler
+{
+    @Override
+    public void uncaughtException(Thread thread, Throwable throwable)
+    {
+        CrashHandler.handleException(throwable);
+    }
+}
