@@ -88,7 +88,7 @@ public class StoredInteger extends AbstractCodec<Integer> implements Serializabl
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		String flag = AbstractCodec.getFlag();
+		String flag = AbstractCodec.getKey();
 		// without the flag only the type is compared
 		if (flag == null) {
 			return obj instanceof StoredInteger;

@@ -1,0 +1,72 @@
+package unnamed;
+
+import net.minecraft.gO;
+import net.minecraft.nb;
+import net.minecraft.client.dw;
+
+/**
+ * The mod's log, its shared switches, and the facts about the client's world that the sleep rules
+ * read.
+ */
+public class Logger2 {
+    /** Set when a sleep notice is due; the world tick sends it and clears the flag. */
+    public static boolean sleepFlag;
+
+    /** Whether the client's aura particles are shown. */
+    public static boolean showAuraParticles = true;
+
+    public static dw getMinecraft() {
+        return dw.a_8();
+    }
+
+    private static gO world() {
+        return getMinecraft().f;
+    }
+
+    /** Players may sleep at night or in a thunderstorm. */
+    public static boolean canSleep() {
+        return !isDaytime() || world().f.g_3();
+    }
+
+    /** Day runs from time of day 23000 through 12999. */
+    public static boolean isDaytime() {
+        long timeOfDay = world().a_32() % 24000L;
+        return timeOfDay < 13000L || timeOfDay >= 23000L;
+    }
+
+    public static boolean isRainingNow() {
+        return world().f.d_4();
+    }
+
+    public static boolean hasAwakePlayers() {
+        for (nb player : world().players) {
+            if (!player.sleeping) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The number of players asleep in the client's world. */
+    public static int getSleepState() {
+        int sleeping = 0;
+        for (nb player : world().players) {
+            if (player.sleeping) {
+                sleeping++;
+            }
+        }
+        return sleeping;
+    }
+
+    public static boolean ac() {
+        return showAuraParticles;
+    }
+
+    public static void log(String message) {
+        System.out.println("[mod] " + message);
+    }
+
+    public static void error(String message) {
+        System.out.println("[mod] ERROR " + message);
+    }
+}

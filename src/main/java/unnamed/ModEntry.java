@@ -1,0 +1,37 @@
+package unnamed;
+
+import net.minecraft.e6;
+import net.minecraft.gk;
+import net.minecraft.yk;
+import net.minecraft.client.dw;
+
+/**
+ * The mod's start: the client calls init once at start-up, and it creates the mod's parts and hands
+ * each to the client where the client will call it.
+ */
+public final class ModEntry {
+    private ModEntry() {
+    }
+
+    public static void init(dw client) {
+        Thread.setDefaultUncaughtExceptionHandler(new UncaughtHandler());
+        e6 server = client.server;
+        if (server != null && server.world != null) {
+            gk world = server.world;
+            SleepingServerPlayer sleepingWorld = new SleepingServerPlayer(server, new yk(), world.f, 0, world.r);
+            sleepingWorld.players.addAll(world.players);
+            server.world = sleepingWorld;
+            client.f = sleepingWorld;
+        }
+        start("ParticleManager", () -> client.effectRenderer = new ParticleManager(client.f, client.a_19()));
+    }
+
+    /** Starts one part; a part whose class cannot load (its string table is withheld) is logged and skipped. */
+    private static void start(String part, Runnable starter) {
+        try {
+            starter.run();
+        } catch (ExceptionInInitializerError | NoClassDefFoundError e) {
+            Logger2.log(part + " not started: its class cannot load (string table withheld)");
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The names of item variants by metadata. A metadata value that has no name yet is named by its
+ * number.
+ */
+public class NameTable {
+    private static final Map<Integer, NameTable> BY_METADATA = new ConcurrentHashMap<>();
+    private final String name;
+
+    private NameTable(String name) {
+        this.name = name;
+    }
+
+    public static NameTable lookup(int metadata) {
+        return BY_METADATA.computeIfAbsent(metadata, key -> new NameTable(String.valueOf(key)));
+    }
+
+    public static NameTable byMetadata(int metadata) {
+        return lookup(metadata);
+    }
+
+    public String getName() {
+        return this.name;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Text helpers.
+ */
+public class TextUtils {
+    /** Replaces every occurrence of target in text by replacement; a null text stays null. */
+    public static String replace(String text, String target, String replacement) {
+        return text == null ? null : text.replace(target, replacement);
+    }
+}

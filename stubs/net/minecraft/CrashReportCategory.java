@@ -1,0 +1,23 @@
+// Stand-in for a section of the game client's crash report (entries are computed when added).
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+public class CrashReportCategory {
+    private final String name;
+    private final Map<String, Object> entries = new LinkedHashMap<>();
+
+    public CrashReportCategory(String name) {
+        this.name = name;
+    }
+
+    public void addCrashSectionCallable(String key, Callable<?> value) {
+        try {
+            entries.put(key, value.call());
+        } catch (Throwable t) {
+            entries.put(key, t);
+        }
+    }
+}

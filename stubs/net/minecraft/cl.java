@@ -1,0 +1,7 @@
+// Stand-in for the game client's table of blocks (only the constants the mod reads).
+package net.minecraft;
+
+public class cl {
+    public static final jf air = new jf(U.j);
+    public static final jf L = new jf();
+}

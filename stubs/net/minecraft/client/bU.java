@@ -1,0 +1,22 @@
+// Stand-in for the game client's GL state manager: every call does nothing.
+package net.minecraft.client;
+
+public class bU {
+    public static void n() {
+    }
+
+    public static void b(int src, int dst) {
+    }
+
+    public static void a(int func, float ref) {
+    }
+
+    public static void a(boolean depthMask) {
+    }
+
+    public static void c(float r, float g, float b, float a) {
+    }
+
+    public static void c() {
+    }
+}

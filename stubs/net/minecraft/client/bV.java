@@ -1,0 +1,6 @@
+// Stand-in for the game client's vertex formats.
+package net.minecraft.client;
+
+public class bV {
+    public static final bV t = new bV();
+}

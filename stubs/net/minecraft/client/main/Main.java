@@ -1,0 +1,38 @@
+// Stand-in for the game client's main: builds the client, starts the mod, runs a short session and exits.
+package net.minecraft.client.main;
+
+import net.minecraft.aE;
+import net.minecraft.e6;
+import net.minecraft.gk;
+import net.minecraft.je;
+import net.minecraft.nb;
+import net.minecraft.yk;
+import net.minecraft.client.Minecraft;
+import unnamed.ModEntry;
+
+public final class Main {
+    private Main() {
+    }
+
+    public static void main(String[] args) {
+        Minecraft client = new Minecraft();
+        e6 server = new e6();
+        je info = new je();
+        info.gameType.id = 1;
+        info.worldTime = 6000L;
+        server.world = new gk(server, new yk(), info, 0, new aE());
+        server.world.players.add(new nb());
+        client.server = server;
+        client.f = server.world;
+
+        ModEntry.init(client);
+
+        for (int tick = 0; tick < 20; tick++) {
+            server.tick();
+            if (client.effectRenderer != null) client.effectRenderer.a_3();
+        }
+        if (client.effectRenderer != null) client.effectRenderer.b(server.world.players.get(0), 1.0f);
+        System.out.println("session ended: world " + server.world.getClass().getSimpleName()
+                + ", time of day " + server.world.a_32() % 24000L + ", raining " + info.d_4());
+    }
+}

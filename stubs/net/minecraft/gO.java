@@ -1,0 +1,33 @@
+// Stand-in for the game client's world: time and weather live in its world info, players in a list.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+public class gO {
+    public aE r;
+    public Random c = new Random();
+    public je f;
+    public final Map<BlockPos, yD> blocks = new HashMap<>();
+    public final List<nb> players = new ArrayList<>();
+    public float rainStrength;
+    public float thunderStrength;
+
+    public gO(je info, aE profiler) {
+        this.f = info;
+        this.r = profiler;
+    }
+
+    public yD a_3(BlockPos pos) { return blocks.getOrDefault(pos, cl.air.defaultState()); }
+
+    public long a_32() { return f.worldTime; }
+
+    public void a(long time) { f.worldTime = time; }
+
+    public void b_11(float strength) { rainStrength = strength; }
+
+    public void a_39(float strength) { thunderStrength = strength; }
+}

@@ -1,0 +1,47 @@
+// Stand-in for the game client's block: a material, bounds and a default state; states are found by id.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class jf {
+    private static final List<yD> STATES_BY_ID = new ArrayList<>();
+    protected U material = new U();
+    protected double minX, minY, minZ, maxX = 1, maxY = 1, maxZ = 1;
+    protected int renderType = 3;
+    private final yD defaultState = new yD(this);
+
+    public jf() {
+    }
+
+    public jf(U material) {
+        this.material = material;
+    }
+
+    public static yD a_4(int id) { return STATES_BY_ID.get(id); }
+
+    public static int register(jf block) {
+        STATES_BY_ID.add(block.defaultState);
+        return STATES_BY_ID.size() - 1;
+    }
+
+    public yD defaultState() { return defaultState; }
+
+    public U a_5() { return material; }
+
+    public yD a(yD state, gO world, BlockPos pos) { return state; }
+
+    public int d_3() { return renderType; }
+
+    public double b_5() { return minX; }
+
+    public double d() { return minY; }
+
+    public double f() { return minZ; }
+
+    public double e_2() { return maxX; }
+
+    public double a_13() { return maxY; }
+
+    public double c() { return maxZ; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game client's falling block (a(state) = its dust colour).
+package net.minecraft;
+
+public class lw extends jf {
+    public int dustColor;
+
+    public int a(yD state) { return dustColor; }
+}

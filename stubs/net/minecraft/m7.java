@@ -1,0 +1,28 @@
+// Stand-in for the game client's entity base class (world, position, motion, rotation, flags).
+package net.minecraft;
+
+import java.util.Random;
+
+public class m7 {
+    private static int[] flags;
+    public gO n;
+    public double v, ao, r;
+    public double O, M, ac;
+    public double ai, a_2, ah_2;
+    public double an_2, T, am;
+    public float f, m;
+    public boolean ag;
+    public boolean aj;
+    protected Random C = new Random();
+
+    public static int[] b_13() { return flags; }
+
+    public static void b(int[] value) { flags = value; }
+
+    public y5 a_60(float partialTicks) {
+        double yaw = Math.toRadians(-f) - Math.PI;
+        double pitch = Math.toRadians(-m);
+        double cos = -Math.cos(pitch);
+        return new y5(Math.sin(yaw) * cos, Math.sin(pitch), Math.cos(yaw) * cos);
+    }
+}

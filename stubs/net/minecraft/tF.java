@@ -1,0 +1,26 @@
+// Stand-in for the game client's integer position (a/b/c = x/y/z).
+package net.minecraft;
+
+public class tF {
+    private final int x;
+    private final int y;
+    private final int z;
+
+    public tF(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public int a() { return x; }
+
+    public int b() { return y; }
+
+    public int c() { return z; }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof tF && ((tF) o).x == x && ((tF) o).y == y && ((tF) o).z == z; }
+
+    @Override
+    public int hashCode() { return (x * 31 + y) * 31 + z; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client's marker interface for value holders.
+package net.minecraft;
+
+public interface z0 {
+}
