@@ -8,6 +8,10 @@ public class vx {
         this.path = path;
     }
 
+    public vx(String namespace, String path) {
+        this(namespace + ":" + path);
+    }
+
     @Override
     public String toString() { return path; }
 

@@ -25,7 +25,7 @@ public abstract class AbstractOverlay extends SceneNode {
 		if (accepted) {
 			return true;
 		}
-		if (layout.layout(child)) {
+		if (layout.contains(child)) {
 			return false;
 		}
 		removeFromParent();
@@ -37,7 +37,7 @@ public abstract class AbstractOverlay extends SceneNode {
 	@Override
 	public void handle(NavigationNode content) {
 		int[] flags = ka.a_3();
-		layout.setMaxWidth(-16777216);
+		layout.fill(-16777216, 0);
 		super.handle(content);
 		if (flags == null) {
 			m7.b(new int[3]);

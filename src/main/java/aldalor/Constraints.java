@@ -286,10 +286,10 @@ public class Constraints implements Element2 {
         if (this.child != null) {
             this.child.b(drawContext);
         }
-        drawContext.offsetX = this.getWidth();
-        drawContext.originY = this.getHeight();
-        drawContext.keyCode = this.getX();
-        drawContext.timestamp = this.getY();
+        drawContext.width = this.getWidth();
+        drawContext.height = this.getHeight();
+        drawContext.x = this.getX();
+        drawContext.y = this.getY();
         if (this.child != null) {
             this.child.c(drawContext);
         }

@@ -28,7 +28,7 @@ public class DrawUtils {
      * host's size is used as the scaled screen size.
      */
     public static void pushScissorOffset(int x, int y, int width, int height, NavigationNode navigationNode) {
-        pushScissor(x - navigationNode.offsetX, y - navigationNode.offsetY, width, height, navigationNode.host.width, navigationNode.host.height);
+        pushScissor(x - navigationNode.offsetX, y - navigationNode.offsetY, width, height, navigationNode.host.g, navigationNode.host.v);
     }
 
     public static void pushScissor(int x, int y, int width, int height, int scaledWidth, int scaledHeight) {
@@ -84,7 +84,7 @@ public class DrawUtils {
     }
 
     public static void popScissorFor(NavigationNode navigationNode) {
-        DrawUtils.popScissor(navigationNode.host.width, navigationNode.host.height);
+        DrawUtils.popScissor(navigationNode.host.g, navigationNode.host.v);
     }
 
     public static void popScissor(int scaledWidth, int scaledHeight) {

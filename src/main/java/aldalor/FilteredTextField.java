@@ -25,7 +25,7 @@ public class FilteredTextField extends AbstractTextInput implements ah {
       super(engine);
       this.textField.a(this);
       this.textListener = listener;
-      this.getRenderer().e(20);
+      this.getRenderer().setHeightPixels(20);
    }
 
    public FilteredTextField resetFilter() {
@@ -81,7 +81,7 @@ public class FilteredTextField extends AbstractTextInput implements ah {
       boolean active = this.textField.a_6();
       this.textField.a(event.originX, event.originY, event.level);
       if (active != this.textField.a_6()) {
-         event.setFocus(active ? null : this);
+         event.setOwner(active ? null : this);
       }
       return this.bounds.contains(event);
    }
@@ -95,7 +95,7 @@ public class FilteredTextField extends AbstractTextInput implements ah {
             event.moveFocus(this, -1, gL.b_3() ? -1 : 1);
             return true;
          } else if (event.keyCode == 1) {
-            event.detach();
+            event.removeFromParent();
             return true;
          }
       }

@@ -22,7 +22,7 @@ public class FlexLayout extends BaseElement {
 
    public static FlexLayout create(SceneNode node, int defaultSize) {
       FlexLayout layout = new FlexLayout(node, defaultSize);
-      node.getRenderer().setLayout(layout);
+      node.getRenderer().setChild(layout);
       return layout;
    }
 
@@ -92,7 +92,7 @@ public class FlexLayout extends BaseElement {
       int startX = this.area.bounds.x + this.padding + this.offsetY;
       // Reversed rows fill from the right edge; each item is then moved left by its own width.
       if (p != 0 && this.reverse) {
-         startX = this.area.bounds.getRight() - this.padding - this.offsetY;
+         startX = this.area.bounds.right() - this.padding - this.offsetY;
       }
 
       int naturalWidth = p == 0 ? this.measureWidth() : element != null ? element.measureWidth() : 0;

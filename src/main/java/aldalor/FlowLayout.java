@@ -11,7 +11,7 @@ public class FlowLayout extends BaseElement {
 
    public static FlowLayout create(SceneNode list, int index) {
       FlowLayout element = new FlowLayout(list, index);
-      list.getRenderer().addElement(element);
+      list.getRenderer().setChild(element);
       return element;
    }
 

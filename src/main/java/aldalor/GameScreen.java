@@ -45,18 +45,18 @@ public class GameScreen extends gL
 		currentContext = context;
 
 		context.client = dw.a_8();
-		context.font = context.client.ar;
+		context.display = context.client.ar;
 		
 		// Internal setup
 		mainPanel = new RootNode(context.client);
 		
-		mainPanel.getContent().getRenderer().setHandler(viewState).setAlignment(1.0f, 1.0f);
+		mainPanel.getContent().getRenderer().setParent(viewState).setLeftTopRelative(1.0f, 1.0f).setLeftTopStep(1.0f, 1.0f);
 		
 		mainPanel.getLayout().setConstraint(TextUtil.from(LABEL), 67, new ScreenAction(this));
 		
 		// View state
 		{
-			context.overlay.getRenderer().setHandler(viewState).setAlignment(0.5f, 1.0f);
+			context.tooltip.getRenderer().setParent(viewState).setLeftTopRelative(0.5f, 1.0f).setLeftTopStep(0.5f, 1.0f);
 		}
 		
 		Keyboard.enableRepeatEvents(false);
@@ -65,7 +65,7 @@ public class GameScreen extends gL
 	@Override
 	public void i() 
 	{
-		context.ticks++;
+		context.timestamp++;
 	}
 	
 	@Override
@@ -73,14 +73,14 @@ public class GameScreen extends gL
 	{
 		currentContext = context;
 		
-		if (!((OverlayNode) context.overlay).isAttached())
-			mainPanel.attach(context.overlay);
+		if (!((OverlayNode) context.tooltip).isAttached())
+			mainPanel.insertChild(context.tooltip);
 		
-		viewState.set(0, 0, g, v);
+		viewState.setBounds(0, 0, g, v);
 		
 		onUpdate();
 
-		mainPanel.tick();
+		mainPanel.reset();
 	}
 	
 	protected void onUpdate()
@@ -114,10 +114,10 @@ public class GameScreen extends gL
     @Override
     protected void b(int x, int y, int type) throws IOException
 	{
-    	context.updateMouse(x, y, type);
+    	context.setOriginWithLevel(x, y, type);
 
     	if (mainPanel.isValid())
-    		mainPanel.mousePressed(context);
+    		mainPanel.canAccept(context);
     }
     
 	/**
@@ -125,17 +125,17 @@ public class GameScreen extends gL
 	 */
 	protected void mouseScrolled(int x, int y, int type) 
 	{
-    	context.updateScroll(x, y, type);
+    	context.setOriginWithMode(x, y, type);
     	
     	if (mainPanel.isValid())
-    		mainPanel.mouseScrolled(context);
+    		mainPanel.canStart(context);
 	}
 	
 	@Override
 	protected void a(int x, int y, int type) 
 	{
 		// Update cursor data
-		context.updateMouse(x, y, type);
+		context.setOriginWithLevel(x, y, type);
 
 		// Handle pointer
 		if (mainPanel.isValid())
@@ -176,18 +176,18 @@ public class GameScreen extends gL
 	@Override
 	public void a(int x, int y, float tick) 
 	{
-		context.setMousePosition(x, y);
+		context.setOrigin(x, y);
 		
     	// Update the partial tick
-    	context.partialTicks = dw.a_8().a_41();
+    	context.progress = dw.a_8().a_41();
     	
     	if (!mainPanel.isDone())
     		return;
 
-    	context.beginFrame();
+    	context.updateChild();
     	
 		mainPanel.handle(context);
     	
-    	context.endFrame();
+    	context.enterManager();
 	}
 }

@@ -16,13 +16,13 @@ public class GridPanelLayout extends BaseElement {
     private int rowMaxHeight;
     private int yOffset;
 
-    public static GridPanelLayout create(ElementHost binder, int columns) {
+    public static GridPanelLayout create(SceneNode binder, int columns) {
         GridPanelLayout l = new GridPanelLayout(binder, columns);
-        binder.getContainer().add(l);
+        binder.getRenderer().setChild(l);
         return l;
     }
 
-    protected GridPanelLayout(ElementHost binder, int columns) {
+    protected GridPanelLayout(SceneNode binder, int columns) {
         super(binder, columns);
     }
 
@@ -40,7 +40,7 @@ public class GridPanelLayout extends BaseElement {
      * Resets the grid state before the children are laid out.
      */
     @Override
-    public void resetLayout(LayoutTarget target) {
+    public void resetLayout(DrawContext target) {
         // Must run before the first layoutChild of a pass, or rows continue below the previous
         // pass's last row.
         this.rowMaxHeight = 0;
@@ -53,7 +53,7 @@ public class GridPanelLayout extends BaseElement {
      * column limit is reached.
      */
     @Override
-    public void layoutChild(LayoutTarget target, Element element, ChildEntry entry) {
+    public void layoutChild(DrawContext target, Element2 element, ElementWrapper2 entry) {
         // A non-zero counter skips the row wrapping, the null check and the height defaults
         int counter = RuntimeCounters.getLayoutCounter();
         int cellWidth;
@@ -114,14 +114,14 @@ public class GridPanelLayout extends BaseElement {
 
         // Mirrors layoutChild's wrapping. Example: 2 columns, children 10, 20, 15, spacing 4,
         // padding 5 gives 20 + 4 + 15 + 10 = 49.
-        for (ChildEntry child : children) {
+        for (ElementWrapper2 child : children) {
             if (columnCount != 0 && columnCount % columns == 0) {
                 totalWidth += rowMaxWidth + spacing;
                 rowMaxWidth = 0;
                 columnCount = 0;
             }
             int cellWidth = (parent.bounds.width - padding * 2 - spacing * (columns - 1)) / columns;
-            Element element = child.element;
+            Element2 element = child.element;
             int childWidth = element != null ? element.getContentWidth() : 0;
             if (childWidth <= 0) childWidth = defaultHeight;
             if (childWidth <= 0) childWidth = cellWidth;

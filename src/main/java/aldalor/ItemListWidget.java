@@ -17,11 +17,11 @@ public abstract class ItemListWidget<T> extends SceneNode {
         super(gameClient);
 
         this.scrollPane = new FilteredTextField(gameClient, 100, new ScrollListener(this));
-        this.scrollPane.layout().relativeTo(this).margin(0F, 0F, 0F, 20F).relativeWidth(1F, 0);
+        this.scrollPane.getRenderer().setContext(this).setBounds(0F, 0F, 0F, 20F).setWidthRelativeOffset(1F, 0);
         this.list = createList(gameClient, selectListener);
         // The list is offset by 20 and its height shrunk by 20, so it sits beside the field
         // without overlapping it.
-        this.list.layout().relativeTo(this).margin(0F, 20F, 0F, 0F).relativeWidth(1F, 0).relativeHeight(1F, -20);
+        this.list.getRenderer().setContext(this).setBounds(0F, 20F, 0F, 0F).setWidthRelativeOffset(1F, 0).setHeightRelativeOffset(1F, -20);
 
         this.addChildren(scrollPane, list);
     }
@@ -42,10 +42,10 @@ public abstract class ItemListWidget<T> extends SceneNode {
     public void handle(NavigationNode event) {
         super.handle(event);
 
-        boolean hasText = scrollPane.textField.hasText();
+        boolean hasText = scrollPane.textField.a_6();
         // The label is a grey placeholder, drawn only while the field is empty.
-        if (!hasText && scrollPane.textField.getText().isEmpty())
-            resources.drawString(label.getName(), (float) (scrollPane.bounds.x + 5), (float) (scrollPane.bounds.y + 6), 0x888888);
+        if (!hasText && scrollPane.textField.a().isEmpty())
+            font.a(label.getName(), (float) (scrollPane.bounds.x + 5), (float) (scrollPane.bounds.y + 6), 0x888888);
     }
 
     protected abstract EntryPane<T> createList(dw gameClient, Consumer<List<T>> selectListener);

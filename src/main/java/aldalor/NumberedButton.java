@@ -18,7 +18,7 @@ public class NumberedButton extends TextElement
 		this.index = index;
 		this.filter = predicate;
 		
-		getRenderer().setSpacing(20);
+		getRenderer().setHeightPixels(20);
 	}
 	
 	public int getIndex()
@@ -31,21 +31,21 @@ public class NumberedButton extends TextElement
 	{
 		boolean selected = filter.test(this);
 		
-		int color = -16777216 + (hasColor ? customColor : 35071);
+		int color = -16777216 + (hasColor ? this.color : 35071);
 		
 		if (selected)
 			color = ColorUtil.scaleRgb(color, 0.5f);
-		else if (highlighted)
+		else if (hovered)
 			color = ColorUtil.scaleRgb(color, 0.85f);
 		
-		DrawUtils.fill(bounds, color);
+		bounds.fill(color, 0);
 		
 		int xOffset = 20;
 		
-		String text = name.getName();
+		String text = nameable.getName();
 		
 		int x = bounds.x + xOffset + (int)((bounds.width - xOffset - font.a(text))*0.5f);
-		int y = bounds.getYOffset(font.i - 1);
+		int y = bounds.centerY(font.i - 1);
 		
 		// Index box
 		{
@@ -53,17 +53,17 @@ public class NumberedButton extends TextElement
 			
 			if (selected)
 				nCol = ColorUtil.scaleRgb(nCol, 0.5f);
-			else if (highlighted)
+			else if (hovered)
 				nCol = ColorUtil.scaleRgb(nCol, 0.85f);
 			
 			fx.a(bounds.x,bounds.y,bounds.x + xOffset,bounds.y + bounds.height,nCol);
 			
-			font.a("" + index, bounds.x + font.a(index+"") + 1, y, highlighted ? 0xffffa0 : 0xffffff);
+			font.a("" + index, bounds.x + font.a(index+"") + 1, y, hovered ? 0xffffa0 : 0xffffff);
 		}
 		
 		// Label
-		font.a(text, x, y, highlighted ? 0xffffa0 : 0xffffff);
+		font.a(text, x, y, hovered ? 0xffffa0 : 0xffffff);
 		
-		DrawUtils.drawOverlay(this);
+		DrawUtils.drawScreenBackground(this);
 	}
 }

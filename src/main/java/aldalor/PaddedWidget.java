@@ -8,7 +8,7 @@ public class PaddedWidget extends ElementWrapper
 	public static PaddedWidget create(SceneNode button, NavigationNode context, int margin)
 	{
 		PaddedWidget element = new PaddedWidget(button.getHandler(),context,margin);
-		button.getRenderer().add(element);
+		button.getRenderer().setChild(element);
 		return element;
 	}
 	
@@ -22,8 +22,8 @@ public class PaddedWidget extends ElementWrapper
 	@Override
 	public void onReset(DrawContext bounds) 
 	{
-		bounds.x = MathUtil.clampInt(bounds.x, margin, context.screen.g - bounds.width - margin );
-		bounds.y = MathUtil.clampInt(bounds.y, margin, context.screen.v - bounds.height - margin );
+		bounds.x = MathUtil.clampInt(bounds.x, margin, context.host.g - bounds.width - margin );
+		bounds.y = MathUtil.clampInt(bounds.y, margin, context.host.v - bounds.height - margin );
 	}
 	
 	@Override

@@ -61,13 +61,13 @@ public class ScrollPanel extends SceneNode {
 
     @Override
     public boolean canAccept(NavigationNode navigationNode) {
-        if (!this.layout.canAccept(navigationNode)) {
+        if (!this.layout.contains(navigationNode)) {
             // The cast assumes a node's owner is always a SceneNode.
             if (!navigationNode.hasOwner() || !this.contains((SceneNode) navigationNode.owner)) {
                 return false;
             } else {
                 // Detaches a node owned by this panel but still reports it as not accepted
-                navigationNode.detach();
+                navigationNode.removeFromParent();
                 return false;
             }
         } else {
@@ -87,11 +87,11 @@ public class ScrollPanel extends SceneNode {
 
     @Override
     public boolean canStart(NavigationNode navigationNode) {
-        if (!this.layout.canAccept(navigationNode)) {
+        if (!this.layout.contains(navigationNode)) {
             if (!navigationNode.hasOwner() || !this.contains((SceneNode) navigationNode.owner)) {
                 return false;
             } else {
-                navigationNode.detach();
+                navigationNode.removeFromParent();
                 return false;
             }
         } else {
@@ -122,10 +122,8 @@ public class ScrollPanel extends SceneNode {
         // The owner is saved before drawing so a change made by a child during the draw can be
         // detected below.
         SceneNode uiElement = navigationNode.manager.owner;
-        // updateScroll must run first because the scissor rectangle is read from the clip fields
-        // it sets.
         this.state.updateScroll(navigationNode.originX, navigationNode.originY);
-        DrawUtils.pushScissorOffset(this.state.clipX, this.state.clipY, this.state.clipWidth, this.state.clipHeight, navigationNode);
+        DrawUtils.pushScissorOffset(this.state.x, this.state.y, this.state.width, this.state.height, navigationNode);
         net.minecraft.client.bU.l();
         if (this.state.orientation == Orientation.VERTICAL) {
             net.minecraft.client.bU.b(0.0F, -this.state.scrollOffset, 0.0F);
@@ -144,7 +142,7 @@ public class ScrollPanel extends SceneNode {
         removeOffset(navigationNode);
         // A node the layout rejects and whose owner changed during the draw is attached with a
         // null owner.
-        if (!this.layout.canAccept(navigationNode) && navigationNode.manager.owner != uiElement) {
+        if (!this.layout.contains(navigationNode) && navigationNode.manager.owner != uiElement) {
             navigationNode.manager.attach(navigationNode, null);
         }
     }

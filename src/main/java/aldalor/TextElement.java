@@ -14,7 +14,7 @@ public class TextElement extends ClickableWidget<TextElement> {
    public TextElement(dw mc, Nameable nameable, Consumer<TextElement> consumer) {
       super(mc, consumer);
       this.nameable = nameable;
-      this.getLayoutParams().setHeight(20);
+      this.getRenderer().setHeightPixels(20);
    }
 
    public TextElement setColor(int color) {
@@ -41,7 +41,7 @@ public class TextElement extends ClickableWidget<TextElement> {
             textColor = ColorUtil.scaleRgb(textColor, 0.85F);
          }
 
-         DrawUtils.fillRect(this.rect, textColor);
+         this.rect.fill(textColor, 0);
       }
 
       String name = this.nameable.getName();
@@ -54,7 +54,7 @@ public class TextElement extends ClickableWidget<TextElement> {
       }
 
       font.a(name, (float)textX, (float)textY, fontColor);
-      DrawUtils.drawOverlay(this);
+      DrawUtils.drawScreenBackground(this);
       if (m7.b_13() != null) {
          lU.b(f + 1);
       }

@@ -44,7 +44,7 @@ public class TooltipRenderer {
          return;
       }
 
-      String tooltip = fontRenderer.text.a();
+      String tooltip = fontRenderer.text.getName();
       if (tooltip.isEmpty()) {
          return;
       }

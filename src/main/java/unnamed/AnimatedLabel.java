@@ -21,7 +21,7 @@ public class AnimatedLabel extends UiElement {
         this.scaleFactor = foreground;
         this.startX = scale;
         this.startY = rotation;
-        this.initialScale = foreground;
+        this.defaultScale = foreground;
         this.targetScale = foreground;
         this.startAlpha = opacity;
         this.startScale = width;

@@ -182,7 +182,7 @@ public class AnimatedLabel2 extends UiElement {
                 active = true;
                 if (autoReset)
                     ready = false;
-                tracker.update(model, true);
+                tracker.apply(model, true);
             }
             if (pendingUpdate) {
                 bU.c();

@@ -4,7 +4,7 @@ import unnamed.ResourceLocation;
 import net.minecraft.client.DefaultVertexFormats;
 import net.minecraft.client.GlStateManager;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.ScaledResolution;
+import net.minecraft.client.jF;
 import net.minecraft.client.Tessellator;
 import net.minecraft.client.e_;
 
@@ -38,7 +38,7 @@ public class AnimatedQuad extends UiElement {
   }
 
   @Override
-  public void render(float partialTicks, ScaledResolution scaledResolution) {
+  public void render(float partialTicks, jF scaledResolution) {
     if (this.running) {
       float elapsed = (float) (System.currentTimeMillis() - this.startTime);
       // Each value is its start plus a per-millisecond rate times elapsed time, and the animation

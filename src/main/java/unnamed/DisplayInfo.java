@@ -6,7 +6,7 @@ import net.minecraft.q9;
  * Fields are private and assigned only in the constructor, with no setters, so each getter returns
  * the value given at construction.
  */
-public class DisplayInfo {
+public class DisplayInfo implements Keyframe {
     private BodyPart context;
     private float width = 0f;
     private float height = 0f;

@@ -166,13 +166,13 @@ public class PagedGridList extends OverlayElement {
    public void drawElement(gL graphics, lU font, float scale, int scrollY, int width, int viewHeight, int mouseX, int mouseY) {
       int titleY = 1 - scrollY;
       if(titleY + 6 > 0) {
-         RenderUtil.drawScaledText(font, this.title, 0.3F, titleY, 0.663F, -1, false);
+         GuiRenderUtil.drawScaledShadowString(font, this.title, 0.3F, titleY, 0.663F, -1, false);
       }
 
       if(this.subtitle != null) {
          int subtitleY = 8 - scrollY;
          if(subtitleY + 4 > 0) {
-            RenderUtil.drawScaledText(font, this.subtitle, 0.3F, subtitleY, 0.3315F, -1, false);
+            GuiRenderUtil.drawScaledShadowString(font, this.subtitle, 0.3F, subtitleY, 0.3315F, -1, false);
          }
       }
 
@@ -210,9 +210,9 @@ public class PagedGridList extends OverlayElement {
 
          int color;
          if(this.selectedIndex == index) {
-            color = RenderUtil.rgb(40, 120, 40);
+            color = GuiRenderUtil.packRgb(40, 120, 40);
          } else if(this.hoveredIndex == index) {
-            color = RenderUtil.rgb(120, 40, 40);
+            color = GuiRenderUtil.packRgb(120, 40, 40);
          } else {
             color = -9277070;
          }
@@ -226,18 +226,18 @@ public class PagedGridList extends OverlayElement {
             graphics.a(iconX, iconY, entry.getIconU(), entry.getIconV(), this.iconWidth, this.iconHeight);
          } else {
             gL.a(iconX, iconY, iconX + this.iconWidth, iconY + this.iconHeight, -1);
-            font.a(index + "", slotX + 10, slotY + 8, RenderUtil.rgb(0, 0, 0), false);
+            font.a(index + "", slotX + 10, slotY + 8, GuiRenderUtil.packRgb(0, 0, 0), false);
          }
 
          if(this.compact) {
-            RenderUtil.drawCenteredText(font, entry.getName(), slotX, slotX + this.slotWidth, slotBottom - 2 - 2, -1, 0.35F);
+            GuiRenderUtil.drawCenteredScaledString(font, entry.getName(), slotX, slotX + this.slotWidth, slotBottom - 2 - 2, -1, 0.35F);
          }
 
          // entries that are not unlocked get a dark overlay and a lock icon
-         if(this.expanded && !this.client.a_38().a_16().a_3().isUnlocked(entry)) {
-            gL.a(slotX, slotY, slotX + 32, slotBottom, RenderUtil.rgba(0, 0, 0, 178));
+         if(this.expanded && !this.client.a_38().a_16().a_3().a(entry)) {
+            gL.a(slotX, slotY, slotX + 32, slotBottom, GuiRenderUtil.packArgb(0, 0, 0, 178));
             bU.c(1.0F, 1.0F, 1.0F, 1.0F);
-            this.client.a_19().b(IconAtlas.getTexture());
+            this.client.a_19().b(ProfileScreen.getBackgroundTexture());
             bU.l();
             float iconScale = 0.327F;
             bU.a(iconScale, iconScale, iconScale);
@@ -250,7 +250,7 @@ public class PagedGridList extends OverlayElement {
 
                while(iterator.hasNext()) {
                   String line = (String)iterator.next();
-                  RenderUtil.drawCenteredText(this.client.ar, line, slotX, slotX + 32, lineY, -1, 0.353F);
+                  GuiRenderUtil.drawCenteredScaledString(this.client.ar, line, slotX, slotX + 32, lineY, -1, 0.353F);
                   lineY += 4;
                }
             }

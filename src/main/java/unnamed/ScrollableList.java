@@ -297,7 +297,7 @@ public class ScrollableList
 		    // Scissor boxes count y from the bottom edge, so the top-down position is subtracted.
 		    int scissorY = service.m - (y + Math.round((yCurrent + clipHeight) * yScale));
 		    
-		    ScissorUtil.enable(scissorX, scissorY, rectWidth, rectHeight);
+		    ScissorUtil.enableRawScissor(scissorX, scissorY, rectWidth, rectHeight);
 		    
 		    bU.b(xCurrent, yCurrent, 0.0F);
 		    
@@ -345,7 +345,7 @@ public class ScrollableList
 			
 			entry.drawElement(g, f, rel, clipTop, xTextWidth, clipHeight, localX, localY);
 			
-			ScissorUtil.disable();
+			ScissorUtil.disableScissor();
 			bU.d();
 			
 			// Advances by the visible height only, so a partly clipped entry consumes less space.

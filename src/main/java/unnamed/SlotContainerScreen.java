@@ -18,7 +18,7 @@ public class SlotContainerScreen extends gL {
 		if (button == 1) {
 			ff slot = findSlotAt(mouseX, mouseY, n);
 			if (slot != null && slot.l) {
-				slot.a(UniformInt.getCurrent());
+				slot.a(this.t.getSoundHandler());
 				this.onSlotUpdate(slot);
 			}
 		}

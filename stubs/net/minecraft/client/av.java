@@ -2,7 +2,7 @@
 package net.minecraft.client;
 
 public class av {
-    private static final av INSTANCE = new av();
+    private static final av INSTANCE = new Tessellator();
     private final e_ buffer = new e_();
 
     public static av a() { return INSTANCE; }

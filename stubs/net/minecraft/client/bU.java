@@ -19,4 +19,58 @@ public class bU {
 
     public static void c() {
     }
+
+    public static void c(int textureUnit) {
+    }
+
+    public static void a(float x, float y, float z) {
+    }
+
+    public static void a(double x, double y, double z) {
+    }
+
+    public static void a(float angle, float x, float y, float z) {
+    }
+
+    public static void a(int srcColor, int dstColor, int srcAlpha, int dstAlpha) {
+    }
+
+    public static void b(float x, float y, float z) {
+    }
+
+    public static void m(int shadeModel) {
+    }
+
+    public static void l() {
+    }
+
+    public static void d() {
+    }
+
+    public static void e() {
+    }
+
+    public static void f() {
+    }
+
+    public static void h() {
+    }
+
+    public static void o() {
+    }
+
+    public static void r() {
+    }
+
+    public static void q() {
+    }
+
+    public static void C() {
+    }
+
+    public static void F() {
+    }
+
+    public static void b_3() {
+    }
 }

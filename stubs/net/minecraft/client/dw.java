@@ -1,4 +1,4 @@
-// Stand-in for the game client: one instance (a_8()), its world, server, texture manager and effect renderer.
+// Stand-in for the game client: one instance (a_8()), its world, server, texture manager, effect renderer, font, options, display size and open screen.
 package net.minecraft.client;
 
 import net.minecraft.CrashReport;
@@ -11,8 +11,20 @@ public class dw {
     public e6 server;
     public aF effectRenderer;
     public CrashReport crashReport;
+    public lU ar = new lU();
+    public GameOptions aN = new GameOptions();
+    public int s = 854;
+    public int m = 480;
+    public gL E;
+    public cW I;
+    public boolean inGameFocus;
+    public float renderPartialTicks = 1.0F;
+    private final SoundHandler soundHandler = new SoundHandler();
+    private final ClientServices services = new ClientServices();
+    private final jy resourceManager = new jy();
     private final kb textureManager = new kb();
     private final BlockColors blockColors = new BlockColors();
+    private final kr renderManager = new kr(textureManager);
 
     protected dw() {
         instance = this;
@@ -25,4 +37,27 @@ public class dw {
     public BlockColors a_35() { return blockColors; }
 
     public void crashed(CrashReport report) { crashReport = report; }
+
+    public kr a_32() { return renderManager; }
+
+    public ClientServices a_38() { return services; }
+
+    public jy a_42() { return resourceManager; }
+
+    public float a_41() { return renderPartialTicks; }
+
+    public SoundHandler getSoundHandler() { return soundHandler; }
+
+    /** Opens a screen (null closes the open one): the old one is told it closes, the new one is sized to half the display and initialised. */
+    public void a(gL screen) {
+        if (E != null) E.d_3();
+        E = screen;
+        if (screen != null) {
+            inGameFocus = false;
+            screen.a(this, s / 2, m / 2);
+        }
+    }
+
+    /** Gives the focus back to the game. */
+    public void j() { inGameFocus = true; }
 }

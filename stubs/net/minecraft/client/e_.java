@@ -1,4 +1,4 @@
-// Stand-in for the game client's vertex buffer: it only remembers the draw mode and format it was begun with.
+// Stand-in for the game client's vertex buffer: it only remembers the draw mode and format it was begun with; vertices are dropped.
 package net.minecraft.client;
 
 public class e_ {
@@ -8,5 +8,14 @@ public class e_ {
     public void a(int drawMode, bV vertexFormat) {
         mode = drawMode;
         format = vertexFormat;
+    }
+
+    public e_ a(double x, double y, double z) { return this; }
+
+    public e_ a(double u, double v) { return this; }
+
+    public e_ a(float r, float g, float b, float a) { return this; }
+
+    public void b() {
     }
 }

@@ -1,5 +1,62 @@
-// Stand-in for the game client's screen base class.
+// Stand-in for the game client's screen: size, client and buttons; the client calls its hooks (a(dw, w, h) on opening, then init, tick, input, draw, close).
 package net.minecraft.client;
 
-public class gL {
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+public class gL extends fx {
+    public dw t;
+    public int g;
+    public int v;
+    protected List<ff> n = new ArrayList<>();
+
+    public static boolean b_3() { return false; }
+
+    /** Opened on the client with the given size: remembers both, clears the buttons and calls init. */
+    public void a(dw client, int width, int height) {
+        t = client;
+        g = width;
+        v = height;
+        n.clear();
+        h();
+    }
+
+    public void h() {
+    }
+
+    public void i() {
+    }
+
+    public void d_3() {
+    }
+
+    public void g() throws IOException {
+    }
+
+    /** A left click presses the first button under the pointer. */
+    protected void b(int x, int y, int button) throws IOException {
+        if (button != 0) return;
+        for (ff b : n) {
+            if (b.a_4(t, x, y)) {
+                b.a(t.getSoundHandler());
+                a(b);
+                return;
+            }
+        }
+    }
+
+    protected void a(int x, int y, int button) {
+    }
+
+    protected void a(char key, int code) throws IOException {
+        if (code == 1) t.a((gL) null);
+    }
+
+    protected void a(ff button) throws IOException {
+    }
+
+    public void a(int x, int y, float partialTicks) {
+        for (ff b : n) b.b(t, x, y);
+    }
 }

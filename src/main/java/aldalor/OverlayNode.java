@@ -1,0 +1,16 @@
+package aldalor;
+
+import net.minecraft.client.dw;
+
+/**
+ * A node that a screen attaches to its root panel once and keeps there.
+ */
+public class OverlayNode extends SceneNode {
+    public OverlayNode(dw client) {
+        super(client);
+    }
+
+    public boolean isAttached() {
+        return parent != null;
+    }
+}

@@ -1,0 +1,7 @@
+package aldalor;
+
+/** How a LayoutValue is measured: in pixels, or as a fraction of the parent element. */
+public enum Unit {
+    PIXELS,
+    RELATIVE
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game client's service holder that dw.a_38() answers (a_12 skins, a_16 player progress).
+package net.minecraft.client;
+
+public class ClientServices {
+    private final SkinManager skins = new SkinManager();
+    private final PlayerProgress progress = new PlayerProgress();
+
+    public SkinManager a_12() { return skins; }
+
+    public PlayerProgress a_16() { return progress; }
+}

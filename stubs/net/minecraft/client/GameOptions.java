@@ -1,0 +1,6 @@
+// Stand-in for the game client's options (ah = GUI scale, 0 for automatic).
+package net.minecraft.client;
+
+public class GameOptions {
+    public int ah;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client's sound handler (playing does nothing).
+package net.minecraft.client;
+
+public class SoundHandler {
+}

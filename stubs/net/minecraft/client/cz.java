@@ -1,0 +1,12 @@
+// Stand-in for the game client's item renderer in the GUI: drawing does nothing.
+package net.minecraft.client;
+
+import net.minecraft.q_;
+
+public class cz {
+    public void a(q_ stack, int x, int y) {
+    }
+
+    public void a(lU font, q_ stack, int x, int y) {
+    }
+}

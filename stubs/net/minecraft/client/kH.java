@@ -1,0 +1,15 @@
+// Stand-in for the game client's humanoid model: a part per body part (a(part)) and the mod's rest offsets per part (l).
+package net.minecraft.client;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import unnamed.BodyPart;
+import unnamed.Vec3;
+
+public class kH {
+    public final Map<BodyPart, lx> parts = new EnumMap<>(BodyPart.class);
+    public final Map<BodyPart, Vec3> l = new EnumMap<>(BodyPart.class);
+
+    public lx a(BodyPart part) { return parts.get(part); }
+}

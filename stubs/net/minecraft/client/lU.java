@@ -1,0 +1,43 @@
+// Stand-in for the game client's font renderer: glyphs 6 pixels wide, lines 9 high; drawing does nothing.
+package net.minecraft.client;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.vx;
+
+public class lU {
+    private static int flag;
+    public int i = 9;
+    protected vx t;
+
+    public lU() {
+    }
+
+    public lU(GameOptions settings, vx fontTexture, kb textureManager, boolean unicode) {
+        this.t = fontTexture;
+    }
+
+    public static int c_2() { return flag; }
+
+    public static void b(int value) { flag = value; }
+
+    public int a(String text) { return text == null ? 0 : text.length() * 6; }
+
+    public int a(String text, float x, float y, int color) { return a(text, x, y, color, false); }
+
+    public int a(String text, float x, float y, int color, boolean dropShadow) { return (int) x + a(text); }
+
+    /** The text as one line (no wrapping here). */
+    public List<String> a_6(String text, int wrapWidth) { return Collections.singletonList(text); }
+
+    public void b(jy resourceManager) {
+    }
+
+    protected void a(vx location) {
+    }
+
+    protected InputStream a_10(vx location) throws IOException { return null; }
+}

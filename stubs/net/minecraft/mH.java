@@ -1,0 +1,25 @@
+// Stand-in for the game client's living entity: body and head yaw, the mod's animation track (aW_2) and id (aE); ticks do nothing.
+package net.minecraft;
+
+import unnamed.EntryTracker;
+
+public class mH extends m7 {
+    public float bf;
+    public float a9_2;
+    public float bd;
+    public double aE;
+    public EntryTracker aW_2;
+    public String customName;
+
+    public mH(gO world) {
+        this.n = world;
+    }
+
+    public void a_73(String name) { customName = name; }
+
+    public void o_2() {
+    }
+
+    public void y_3() {
+    }
+}
