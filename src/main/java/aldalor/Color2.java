@@ -91,10 +91,10 @@ public class Color2 {
    }
 
    public int toArgb() {
-      float clampR = MathUtil.limitFloat(this.red, 0.0F, 1.0F);
-      float clampG = MathUtil.limitFloat(this.green, 0.0F, 1.0F);
-      float clampB = MathUtil.limitFloat(this.blue, 0.0F, 1.0F);
-      float clampA = MathUtil.limitFloat(this.alpha, 0.0F, 1.0F);
+      float clampR = MathUtil.clampFloat(this.red, 0.0F, 1.0F);
+      float clampG = MathUtil.clampFloat(this.green, 0.0F, 1.0F);
+      float clampB = MathUtil.clampFloat(this.blue, 0.0F, 1.0F);
+      float clampA = MathUtil.clampFloat(this.alpha, 0.0F, 1.0F);
       // Components are clamped to 0..1 and truncated, so 0.5 becomes 127, not 128.
       return (int)(clampA * 255.0F) << 24 | (int)(clampR * 255.0F) << 16 | (int)(clampG * 255.0F) << 8 | (int)(clampB * 255.0F);
    }

@@ -31,7 +31,7 @@ public class FlexLayout extends BaseElement {
    }
 
    public FlexLayout setAnchor(int anchorIndex) {
-      this.anchorIndex = this.placedCount;
+      this.anchorIndex = anchorIndex;
       return this;
    }
 
@@ -170,21 +170,21 @@ public class FlexLayout extends BaseElement {
       int height = 0;
       Iterator iterator = this.items.iterator();
 
-      // the height of the last item decides
+      // the height of the tallest item decides
       while(iterator.hasNext()) {
          ElementWrapper2 item = (ElementWrapper2)iterator.next();
          if (p == 0) {
             return height + this.padding * 2;
          }
 
-         height = item.element == null ? 0 : item.element.measureHeight();
+         height = Math.max(height, item.element == null ? 0 : item.element.measureHeight());
       }
 
       if (p == 0) {
          return height;
       }
 
-      // With no items, or a last item of height 0, defaultSize is used.
+      // With no items, or items all of height 0, defaultSize is used.
       if (height == 0) {
          height = this.defaultSize;
       }

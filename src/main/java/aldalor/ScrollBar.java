@@ -142,7 +142,7 @@ public class ScrollBar extends DrawContext {
      */
     public boolean isPointInside(int x, int y) {
         boolean hover = contains(x, y);
-        hover = hover && contentLength > height;
+        hover = hover && contentLength > orientation.length(this);
 
         if (hover) {
             int fixedLength = getFixedLength();

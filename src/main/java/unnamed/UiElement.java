@@ -209,7 +209,7 @@ public class UiElement {
         float[] scaledSize = getScaledSize();
 
         int x = (int) (scaledX - width * scaleFactor * scaledSize[0] / 2f + offsetX * scaleFactor * this.scaleFactor);
-        int y = (int) (scaledY - height * scaleFactor * scaledSize[0] / 2f + offsetY * scaleFactor * this.scaleFactor);
+        int y = (int) (scaledY - height * scaleFactor * scaledSize[1] / 2f + offsetY * scaleFactor * this.scaleFactor);
 
         float scaledWidth = width * scaleFactor;
         float scaledHeight = height * scaleFactor;

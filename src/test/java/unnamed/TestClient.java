@@ -9,13 +9,13 @@ import net.minecraft.yk;
 import net.minecraft.client.Minecraft;
 
 /** Builds a stand-in client with its server, world and one player, and starts the mod on it. */
-final class TestClient {
-    final Minecraft client = new Minecraft();
-    final e6 server = new e6();
-    final je info = new je();
-    final nb player = new nb();
+public final class TestClient {
+    public final Minecraft client = new Minecraft();
+    public final e6 server = new e6();
+    public final je info = new je();
+    public final nb player = new nb();
 
-    TestClient() {
+    public TestClient() {
         info.gameType.id = 1;
         server.world = new gk(server, new yk(), info, 0, new aE());
         server.world.players.add(player);
