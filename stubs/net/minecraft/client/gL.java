@@ -50,7 +50,6 @@ public class gL extends fx {
     }
 
     protected void a(char key, int code) throws IOException {
-        if (code == 1) t.a((gL) null);
     }
 
     protected void a(ff button) throws IOException {
