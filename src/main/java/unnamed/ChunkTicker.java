@@ -20,4 +20,8 @@ public class ChunkTicker {
     public static int getMode() {
         return 1;
     }
+
+    public static int getFlowFlag() {
+        return 0;
+    }
 }

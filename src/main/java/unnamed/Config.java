@@ -13,4 +13,14 @@ public class Config {
     public static void setCheckLevel(int level) {
         checkLevel = level;
     }
+
+    /** The obfuscator's first choice flag: 0, which takes the real branch where it is read. */
+    public static int getFlagA() {
+        return 0;
+    }
+
+    /** The obfuscator's second choice flag: 1, which takes the real branch where it is read. */
+    public static int getFlagB() {
+        return 1;
+    }
 }

@@ -26,8 +26,8 @@ public class EntryList extends ScrollableList2 {
             // One counter shared by all settings, so component ids keep counting across options
             // instead of restarting for each one.
             AtomicInteger lastComponentId = new AtomicInteger(0);
-            for(Setting2 option : source.getOptions().getSettings()) {
-                for(net.minecraft.client.ff component : option.getComponent().createElements(lastComponentId)) {
+            for(Setting2 option : source.getOptions().getEntries()) {
+                for(net.minecraft.client.ff component : option.getComponent().createComponents(lastComponentId)) {
                     entries.add(new TargetHandler(this, option, component));
                 }
 

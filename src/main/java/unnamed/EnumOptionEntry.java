@@ -26,7 +26,7 @@ public class EnumOptionEntry extends LayoutEntry
         List<net.minecraft.client.ff> result = new ArrayList<>();
         net.minecraft.client.ff button = new net.minecraft.client.ff(idProvider.getAndIncrement(), 0, 0, 200, 20, this.getName());
         result.add(button);
-        this.nextConstant(button.m);
+        this.onAdd(button);
         return result;
     }
 

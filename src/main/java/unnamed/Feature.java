@@ -206,7 +206,7 @@ public abstract class Feature implements Comparable<Feature> {
 		if (!this.dataDir.exists())
 			this.dataDir.mkdir();
 		this.storage = new SettingsFile(this, new File(this.dataDir, SETTINGS_FILE_NAME));
-		this.options.add(this.storage.getOrCreateSection());
+		this.options.readFrom(this.storage.getOrCreateSection());
 		this.options.writeTo(this.storage.getOrCreateSection());
 		this.storage.save();
 	}

@@ -42,6 +42,17 @@ public abstract class ModelPartBase extends net.minecraft.client.kz {
      */
     private final static float radToDeg = 57.295776f;
 
+    /** The obfuscator's flag holder: null, which takes the real branch where it is read. */
+    private static int[] flags;
+
+    public static int[] getGuard() {
+        return flags;
+    }
+
+    public static int[] getFlags() {
+        return flags;
+    }
+
     protected ModelPartBase() {
         // Built by the first instance only and shared by every subclass. Its owner is that first
         // instance.
@@ -130,7 +141,7 @@ public abstract class ModelPartBase extends net.minecraft.client.kz {
                     if (PosableModelPartAlt.class.isAssignableFrom(f.getType())) {
                         PosableModelPartAlt part = (PosableModelPartAlt)f.get(this);
                         if (part != null && !part.childMarked) {
-                            if (part.isDynamic())
+                            if (part.isHighlighted())
                                 lListBoxes.add(part);
                             else
                                 lBoxes.add(part);
@@ -140,7 +151,7 @@ public abstract class ModelPartBase extends net.minecraft.client.kz {
                         PosableModelPartAlt[] parts = (PosableModelPartAlt[])f.get(this);
                         for (PosableModelPartAlt part : parts)
                             if (!part.childMarked) {
-                                if (part.isDynamic())
+                                if (part.isHighlighted())
                                     lListBoxes.add(part);
                                 else
                                     lBoxes.add(part);

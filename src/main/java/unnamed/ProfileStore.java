@@ -1071,7 +1071,7 @@ public class ProfileStore
             {
                 inputStream = new FileInputStream(file);
                 reader = new InputStreamReader(inputStream, Charset.forName(decodeString(-12732, 6206)));
-                JsonElement jsonProfilesObject = GsonHolder.parser().parse(reader);
+                JsonElement jsonProfilesObject = GsonHolder.getParser().parse(reader);
                 if (jsonProfilesObject != null && jsonProfilesObject.isJsonObject())
                 {
                     JsonObject jsonProfiles = jsonProfilesObject.getAsJsonObject();

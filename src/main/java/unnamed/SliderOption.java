@@ -46,7 +46,7 @@ public class SliderOption extends LayoutEntry {
       slider = new gw(new SliderListener(this), id.getAndIncrement(), 0, 0, getName(), 0F, 1F, step, new SliderFormatter(this));
       slider.a(200);
       componentList.add(slider);
-      onAdd(slider.m);
+      onAdd(slider);
 
       if (memeCopy != null)
          m7.b(new int[1]);

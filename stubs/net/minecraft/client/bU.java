@@ -19,4 +19,22 @@ public class bU {
 
     public static void c() {
     }
+
+    public static void l() {
+    }
+
+    public static void d() {
+    }
+
+    public static void g(int list) {
+    }
+
+    public static void a(float x, float y, float z) {
+    }
+
+    public static void b(float x, float y, float z) {
+    }
+
+    public static void a(float angle, float x, float y, float z) {
+    }
 }

@@ -1,0 +1,33 @@
+package aldalor;
+
+/**
+ * A named key with the action it runs. A held binding is routed only when held bindings are asked
+ * for.
+ */
+public class KeyBinding {
+   public final Nameable name;
+   public final int key;
+   public final Runnable action;
+   public boolean held;
+   public boolean active = true;
+
+   public KeyBinding(Nameable name, int key, Runnable action) {
+      this.name = name;
+      this.key = key;
+      this.action = action;
+   }
+
+   public KeyBinding setHeld() {
+      this.held = true;
+      return this;
+   }
+
+   public boolean isActive() {
+      return this.active;
+   }
+
+   /** True for a press of this binding's key. */
+   public boolean isPressed(int key, boolean pressed) {
+      return pressed && this.key == key;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * When an option marked @Enabled is on.
+ */
+public enum EnableMode {
+    ALWAYS
+}

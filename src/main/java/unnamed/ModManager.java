@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The event that the mod's manager hands to each feature's onEvent.
+ */
+public class ModManager {
+}

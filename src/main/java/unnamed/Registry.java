@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A feature's registry of the things it adds.
+ */
+public class Registry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A feature's extra layer drawn on entities.
+ */
+public interface RenderLayer {
+}

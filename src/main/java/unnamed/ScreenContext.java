@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings screen that an entry adds its controls to.
+ */
+public interface ScreenContext {
+}
