@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.File;
 import net.minecraft.e6;
 import net.minecraft.gk;
 import net.minecraft.yk;
@@ -24,6 +25,7 @@ public final class ModEntry {
             client.f = sleepingWorld;
         }
         start("ParticleManager", () -> client.effectRenderer = new ParticleManager(client.f, client.a_19()));
+        start("ProfileStore", () -> new ProfileStore().load(client, new File(client.gameDir, "unnamed/profiles.json")));
     }
 
     /** Starts one part; a part whose class cannot load (its string table is withheld) is logged and skipped. */

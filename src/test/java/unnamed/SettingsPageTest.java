@@ -1,0 +1,84 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.stream.Stream;
+
+import net.minecraft.client.B;
+import net.minecraft.client.OpacitySetting;
+import net.minecraft.client.ff;
+import net.minecraft.client.gw;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.MethodSource;
+
+class SettingsPageTest {
+    enum Size { SMALL, MEDIUM, LARGE }
+
+    static Stream<B> colourFormatters() {
+        SettingsHost host = new SettingsHost(new OpacitySetting());
+        return Stream.of(new TextTinter(host), new ChatColorFormatter(host));
+    }
+
+    @ParameterizedTest
+    @MethodSource("colourFormatters")
+    void aColourSliderIsLabelledWithItsValueAsZeroTo255(B formatter) {
+        new TestClient();
+        gw slider = new gw(null, 3, 0, 0, "Red", 0.0F, 1.0F, 0.5F, formatter);
+
+        assertEquals("Red127", slider.h);
+    }
+
+    @Test
+    void anEnumEntryAddsOneButtonWithTheNextIdAndItsNameAsLabel() {
+        new TestClient();
+        EnumOptionEntry entry = new EnumOptionEntry("Size: SMALL", null, Size.class);
+        List<ff> controls = new ArrayList<>();
+        AtomicInteger ids = new AtomicInteger(7);
+
+        entry.addComponents(controls, ids, null);
+        entry.setName("Size: MEDIUM");
+        entry.onAdd(controls.get(0));
+
+        ff button = controls.get(0);
+        assertEquals(List.of(1, 7, 8, 200, 20), List.of(controls.size(), button.m, ids.get(), button.k, button.i));
+        assertEquals("Size: MEDIUM", button.h);
+    }
+
+    static Stream<Arguments> cycles() {
+        return Stream.of(Arguments.of(null, Size.SMALL), Arguments.of(Size.SMALL, Size.MEDIUM),
+                Arguments.of(Size.LARGE, Size.SMALL));
+    }
+
+    @ParameterizedTest
+    @MethodSource("cycles")
+    void anEnumEntryStepsToTheNextConstantAndWraps(Size current, Size next) {
+        assertEquals(next, new EnumOptionEntry("Size", null, Size.class).nextConstant(current));
+    }
+
+    @Test
+    void anEnumEntryFindsConstantsByNameOrIndexAndFallsBackToTheFirst() {
+        EnumOptionEntry entry = new EnumOptionEntry("Size", null, Size.class);
+
+        assertEquals(Size.LARGE, entry.getConstant(2));
+        assertEquals(null, entry.getConstant(3));
+        assertEquals(Size.MEDIUM, entry.findConstant("MEDIUM"));
+        assertEquals(null, entry.findConstant("HUGE"));
+        assertEquals(Size.SMALL, entry.getConstantOrDefault("HUGE"));
+    }
+
+    @Test
+    void aFeatureWithoutOptionsGivesASettingsListWithoutRows() {
+        TestClient game = new TestClient();
+        Feature feature = new Feature("plain", "Plain", "", "misc") {
+        };
+
+        EntryList list = new EntryList(game.client, 320, 240, feature);
+
+        assertEquals(List.of(0, 0, 0, 0), List.of(list.e(), list.c(), list.a(1), list.b(0)));
+    }
+}
