@@ -73,4 +73,7 @@ public class bU {
 
     public static void b_3() {
     }
+
+    public static void g(int list) {
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for the game client: one instance (a_8()), its world, server, texture manager, effect renderer, font, options, display size and open screen.
+// Stand-in for the game client: one instance (a_8()), its world, server, player, session, game folder, texture manager, effect renderer, font, options, display size and open screen.
 package net.minecraft.client;
 
+import java.io.File;
 import net.minecraft.CrashReport;
 import net.minecraft.e6;
 import net.minecraft.gO;
+import net.minecraft.nn;
 
 public class dw {
     private static dw instance;
@@ -22,6 +24,9 @@ public class dw {
     private final SoundHandler soundHandler = new SoundHandler();
     private final ClientServices services = new ClientServices();
     private final jy resourceManager = new jy();
+    public nn aQ;
+    public File gameDir = new File(".");
+    private final Session session = new Session();
     private final kb textureManager = new kb();
     private final BlockColors blockColors = new BlockColors();
     private final kr renderManager = new kr(textureManager);
@@ -35,6 +40,8 @@ public class dw {
     public kb a_19() { return textureManager; }
 
     public BlockColors a_35() { return blockColors; }
+
+    public Session a_16() { return session; }
 
     public void crashed(CrashReport report) { crashReport = report; }
 
