@@ -52,7 +52,7 @@ public class GameScreen extends gL
 		
 		mainPanel.getContent().getRenderer().setParent(viewState).setLeftTopRelative(1.0f, 1.0f).setLeftTopStep(1.0f, 1.0f);
 		
-		mainPanel.getLayout().setConstraint(TextUtil.from(LABEL), 67, new ScreenAction(this));
+		mainPanel.getLayout().addEntry(TextUtil.from(LABEL), 67, new ScreenAction(this));
 		
 		// View state
 		{

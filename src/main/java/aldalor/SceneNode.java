@@ -1,8 +1,6 @@
 package aldalor;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.client.dw;
 import net.minecraft.client.lU;
@@ -28,7 +26,7 @@ public class SceneNode implements Controller {
     boolean pinned;
     private final Constraints renderer = new Constraints(this);
     private final CompositeNode<Controller> controllers = new CompositeNode<>(this);
-    private final Map<Integer, Runnable> keyActions = new HashMap<>();
+    private final ActionQueue keyBindings = new ActionQueue();
 
     public SceneNode(dw client) {
         this.client = client;
@@ -48,14 +46,9 @@ public class SceneNode implements Controller {
         return handler;
     }
 
-    /** The node's key bindings: setConstraint on it binds a key. */
-    public SceneNode getLayout() {
-        return this;
-    }
-
-    /** Binds a key code to an action that runs when the key reaches this node; the label names it. */
-    public void setConstraint(Nameable label, int keyCode, Runnable action) {
-        keyActions.put(keyCode, action);
+    /** The node's key bindings: a key that reaches the node runs the first binding of it. */
+    public ActionQueue getLayout() {
+        return keyBindings;
     }
 
     public SceneNode getParent() {
@@ -188,15 +181,7 @@ public class SceneNode implements Controller {
 
     @Override
     public boolean canFinish(NavigationNode node) {
-        if (controllers.canFinish(node)) {
-            return true;
-        }
-        Runnable action = keyActions.get(node.keyCode);
-        if (action == null) {
-            return false;
-        }
-        action.run();
-        return true;
+        return controllers.canFinish(node) || keyBindings.runFirstReady(node.keyCode, true);
     }
 
     @Override
@@ -204,6 +189,7 @@ public class SceneNode implements Controller {
         if (tooltip != null && layout.contains(node)) {
             node.manager.attach(node, this);
         }
+        keyBindings.dispatch(node.tooltip, false);
         controllers.handle(node);
     }
 }

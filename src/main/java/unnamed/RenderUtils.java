@@ -43,7 +43,7 @@ public class RenderUtils {
    }
 
    public static void drawRect(int x1, int y1, int x2, int y2, ColorValue color) {
-      String key = CrosshairOverlay.getKey();
+      String key = Crosshair.getKey();
       color.update();
 
       String keyCopy = key;
@@ -86,7 +86,7 @@ public class RenderUtils {
    public static void drawTexturedRect(int x, int y, int u, int v, int width, int height) {
       float f = 0.00390625F;
       float f1 = 0.00390625F;
-      String key = CrosshairOverlay.getKey();
+      String key = Crosshair.getKey();
       av tessellator = av.a();
       e_ bufferbuilder = tessellator.a_4();
       bufferbuilder.a(7, bV.m);
@@ -98,7 +98,7 @@ public class RenderUtils {
 
       String keyCopy = key;
       if (m7.b_13() != null) {
-         CrosshairOverlay.setKey("");
+         Crosshair.setKey("");
       }
    }
 
@@ -123,7 +123,7 @@ public class RenderUtils {
       av tessellator = av.a();
       e_ bufferbuilder = tessellator.a_4();
 
-      String key = CrosshairOverlay.getKey();
+      String key = Crosshair.getKey();
       bU.n();
       bU.f();
 

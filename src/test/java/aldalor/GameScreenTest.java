@@ -60,6 +60,8 @@ class GameScreenTest {
         GameScreen screen = open();
         screen.a('\0', 67);
         assertTrue(screen.context.tooltip.isDone());
+        screen.a(0, 0, 1.0F);
+        assertEquals(List.of("F9"), screen.context.tooltip.options.entries.stream().map(b -> b.key.a()).toList());
         screen.a('\0', 67);
         assertFalse(screen.context.tooltip.isDone());
         assertSame(screen, client.E);

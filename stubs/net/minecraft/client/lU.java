@@ -27,6 +27,9 @@ public class lU {
 
     public static void b(int value) { flag = value; }
 
+    /** The colour of a formatting code: white, as the stand-in keeps no colour table. */
+    public int a_9(char code) { return 0xFFFFFF; }
+
     public int a(String text) { return text == null ? 0 : text.length() * 6; }
 
     public int a(String text, float x, float y, int color) { return a(text, x, y, color, false); }
