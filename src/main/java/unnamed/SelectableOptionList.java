@@ -1,16 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
-
-import net.minecraft.client.ff;
 
 /**
  * The control of a multiple-value setting: one button that steps through the choices, with lookup
  * by name or index.
  */
-public class SelectableOptionList extends LayoutEntry {
+public class SelectableOptionList extends TextComponent {
     private final List<ListEntry> options;
 
     public SelectableOptionList(String name, Setting2 setting, List<ListEntry> options) {
@@ -35,22 +31,5 @@ public class SelectableOptionList extends LayoutEntry {
     public ListEntry getNextOption(ListEntry current) {
         int index = this.options.indexOf(current);
         return this.options.get((index + 1) % this.options.size());
-    }
-
-    @Override
-    public void addComponents(List<ff> buttons, AtomicInteger idProvider, ScreenContext screen) {
-        buttons.addAll(this.createComponents(idProvider));
-    }
-
-    @Override
-    public List<ff> createComponents(AtomicInteger idProvider) {
-        List<ff> result = new ArrayList<>();
-        result.add(new ff(idProvider.getAndIncrement(), 0, 0, 200, 20, this.getName()));
-        return result;
-    }
-
-    @Override
-    public void onAdd(ff button) {
-        button.h = this.getName();
     }
 }
