@@ -27,6 +27,16 @@ public class Container {
         return this.entryKey;
     }
 
+    /** Selects the entry with this key. */
+    public void select(int entryKey) {
+        this.entryKey = entryKey;
+    }
+
+    /** Sets the chosen slot. */
+    public void b(int slot) {
+        this.slot = slot;
+    }
+
     /** The chosen slot. */
     public int b() {
         return this.slot;

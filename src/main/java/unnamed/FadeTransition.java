@@ -24,7 +24,7 @@ class FadeTransition<T extends Drawable> {
 		this.element = element;
 	}
 
-	FadeTransition(ResourceCache host, T element, AccessTag unused) {
+	FadeTransition(ResourceCache host, T element, AccessToken unused) {
 		this(host, element);
 	}
 

@@ -22,7 +22,7 @@ public class PlayerListTracker {
    private List<PlayerEntry> sortedEntries = new ArrayList<>();
 
    public void addEntry(yz player, bs entry) {
-      m7[] flags = ClientFlags.getFlags();
+      m7[] flags = Flags.get();
       jT displayComponent = player.b();
       String displayName;
       if (flags == null)

@@ -9,16 +9,16 @@ public class SelectionScreen extends PagedGridList {
         super(level, enabled, true);
         this.parent = parent;
         UserData player = dw.a_8().a_38().getPlayerList().getPlayer(dw.a_8().aQ.getUuid());
-        // With no player-list entry for that UUID, the constructor returns early and never sets
-        // the activation time.
+        // With no player-list entry for that UUID, the constructor returns early and preselects
+        // nothing.
         if (player == null) {
             return;
         }
 
-        // Only online players get an activation time, derived from their type id; offline players
-        // leave it unset.
+        // Only online players get the entry of their type id preselected; offline players get
+        // none.
         if (player.isOnline()) {
-            this.setActivationTime(activationTime(player.type().getId()));
+            this.setSelectedIndex(indexOfEntry(player.type().getId()));
         }
     }
 
@@ -29,7 +29,7 @@ public class SelectionScreen extends PagedGridList {
     @Override
     public void onMouseDrag(int x, int y) {
         super.onMouseDrag(x, y);
-        ListEntry selected = this.getSelectedEntry();
+        ListEntry2 selected = this.getSelectedEntry();
         // Hand the current selection, or none, on to the profile
         if (selected != null) {
             parent.getProfile().select((Item) selected);

@@ -2,4 +2,6 @@
 package net.minecraft.client;
 
 public class SoundHandler {
+    public void a(a9 sound) {
+    }
 }

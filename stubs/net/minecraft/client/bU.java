@@ -76,4 +76,16 @@ public class bU {
 
     public static void g(int list) {
     }
+
+    public static void m() {
+    }
+
+    public static void c(float r, float g, float b) {
+    }
+
+    public static void a(int face) {
+    }
+
+    public static void w() {
+    }
 }

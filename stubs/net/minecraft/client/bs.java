@@ -1,8 +1,20 @@
-// Stand-in for the game client's player list entry (a_4() = ping in milliseconds).
+// Stand-in for the game client's player list entry (a() = profile, a_4() = ping in milliseconds).
 package net.minecraft.client;
+
+import com.mojang.authlib.GameProfile;
 
 public class bs {
     public int ping;
+    public GameProfile profile;
+
+    public bs() {
+    }
+
+    public bs(GameProfile profile) {
+        this.profile = profile;
+    }
+
+    public GameProfile a() { return profile; }
 
     public int a_4() { return ping; }
 }

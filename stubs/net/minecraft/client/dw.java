@@ -24,7 +24,8 @@ public class dw {
     private final SoundHandler soundHandler = new SoundHandler();
     private final ClientServices services = new ClientServices();
     private final jy resourceManager = new jy();
-    public nn aQ;
+    public e4 aQ;
+    public eU playerController;
     public File gameDir = new File(".");
     private final Session session = new Session();
     private final kb textureManager = new kb();
@@ -54,6 +55,11 @@ public class dw {
     public float a_41() { return renderPartialTicks; }
 
     public SoundHandler getSoundHandler() { return soundHandler; }
+
+    public SoundHandler a_24() { return soundHandler; }
+
+    /** The system time in milliseconds. */
+    public static long a_15() { return System.currentTimeMillis(); }
 
     /** Opens a screen (null closes the open one): the old one is told it closes, the new one is sized to half the display and initialised. */
     public void a(gL screen) {

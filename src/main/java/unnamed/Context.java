@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What supplies a profile screen list with its entries. */
+public interface Context {
+}

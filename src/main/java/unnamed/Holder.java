@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry that a BaseList holds. */
+public interface Holder extends GridEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when an option event is passed on. */
+public interface OptionListener {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game client's text component (c() = plain text, a_5() = formatted text).
+package net.minecraft;
+
+public interface jT {
+    String c();
+
+    default String a_5() { return c(); }
+}

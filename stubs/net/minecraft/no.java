@@ -1,0 +1,8 @@
+// Stand-in for the game client's math helper (a(v, lo, hi) = clamp, a(v) = floor).
+package net.minecraft;
+
+public class no {
+    public static float a(float value, float min, float max) { return value < min ? min : Math.min(value, max); }
+
+    public static int a(float value) { return (int) Math.floor(value); }
+}
