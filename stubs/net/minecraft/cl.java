@@ -4,4 +4,5 @@ package net.minecraft;
 public class cl {
     public static final jf air = new jf(U.j);
     public static final jf L = new jf();
+    public static final jf bu = new jf();
 }

@@ -11,6 +11,9 @@ public class m7 {
     public double ai, a_2, ah_2;
     public double an_2, T, am;
     public float f, m;
+    public float ad, s;
+    public Box box = new Box();
+    public boolean invisible;
     public boolean ag;
     public boolean aj;
     protected Random C = new Random();
@@ -25,4 +28,10 @@ public class m7 {
         double cos = -Math.cos(pitch);
         return new y5(Math.sin(yaw) * cos, Math.sin(pitch), Math.cos(yaw) * cos);
     }
+
+    /** The bounding box. */
+    public Box a_31() { return box; }
+
+    /** Whether this entity is hidden from the player. */
+    public boolean c_7(nn player) { return invisible; }
 }

@@ -11,6 +11,9 @@ public class mH extends m7 {
     public EntryTracker aW_2;
     public String customName;
 
+    public mH() {
+    }
+
     public mH(gO world) {
         this.n = world;
     }

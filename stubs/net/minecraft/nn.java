@@ -1,16 +1,27 @@
-// Stand-in for the game client's player (b_5() = name, getUuid() = id, b_19(slot) = worn item).
+// Stand-in for the game client's player (b_5() = name, getUuid() = id, b3 = inventory, b_19(slot) = worn item, a_49() = held item).
 package net.minecraft;
 
 import java.util.UUID;
 
-public class nn extends m7 {
+public class nn extends mH {
     public String name;
     public UUID uuid = new UUID(0L, 0L);
-    public final q_[] armor = new q_[4];
+    public final PlayerInventory b3 = new PlayerInventory();
+    public final q_[] armor = b3.e;
+    public int itemInUseCount;
+    public boolean sleeping;
 
     public String b_5() { return name; }
 
     public UUID getUuid() { return uuid; }
 
     public q_ b_19(int slot) { return armor[slot]; }
+
+    public q_ a_49() { return b3.h(); }
+
+    /** Whether the player sleeps. */
+    public boolean l() { return sleeping; }
+
+    /** How long the held item has been in use. */
+    public int e_8() { return itemInUseCount; }
 }

@@ -5,4 +5,6 @@ public class no {
     public static float a(float value, float min, float max) { return value < min ? min : Math.min(value, max); }
 
     public static int a(float value) { return (int) Math.floor(value); }
+
+    public static int a(int value, int min, int max) { return value < min ? min : Math.min(value, max); }
 }

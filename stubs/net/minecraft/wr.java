@@ -6,4 +6,9 @@ import java.util.Map;
 
 public class wr {
     public final Map<String, Object> values = new HashMap<>();
+
+    public short a_7(String key) {
+        Object value = values.get(key);
+        return value instanceof Number ? ((Number) value).shortValue() : 0;
+    }
 }

@@ -37,6 +37,14 @@ public class Bounds {
         return this.width;
     }
 
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
+
     public int getHeight() {
         return this.height;
     }

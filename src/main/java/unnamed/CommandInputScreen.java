@@ -168,7 +168,7 @@ public class CommandInputScreen extends gL {
 		int leftRuler = (g - width) / 2;
 		int topRuler = (v - openGuiHeight) / 2;
 		int x =  (g - t.ar.a(title)) / 2;
-		t.ar.a(title, x, topRuler, ColorUtil.rgb(255, 255, 255));
+		t.ar.a(title, x, topRuler, GuiRenderUtil.packRgb(255, 255, 255));
 		if(useAltWidget) {
 			((hq) input).b();
 		}else {

@@ -1,8 +1,13 @@
 package unnamed;
 
+import net.minecraft.vx;
+
 /** A pop-up that the toast manager shows: drawn each frame with the time it has been shown, it answers whether to stay. */
 public interface Drawable {
     Object DEFAULT_TYPE = new Object();
+
+    /** The sheet that pop-ups draw their frame from. */
+    vx TEXTURE = new vx("unnamed", "textures/gui/toasts.png");
 
     Visibility render(ResourceCache toasts, long timeAlive);
 

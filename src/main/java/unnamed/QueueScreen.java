@@ -84,11 +84,11 @@ public class QueueScreen extends CommandCompletionScreen {
 
 		this.setVisible(true);
 
-		this.inQueue = JSONUtils.getInt(jsonObject, decryptString(-20879, 23874));
+		this.inQueue = GsonHolder.getIntOrNull(jsonObject, decryptString(-20879, 23874));
 
 
 
-		ArrayList entries = Lists.newArrayList(JSONUtils.getJsonArray(jsonObject, decryptString(-20893, 25231)));
+		ArrayList entries = Lists.newArrayList(GsonHolder.getJsonArray(jsonObject, decryptString(-20893, 25231)));
 		Collections.sort(entries, new QueueEntryComparator(this));
 
 		maxIndex = entries.size() - 1;
@@ -206,7 +206,7 @@ public class QueueScreen extends CommandCompletionScreen {
 					data.writeByte(0);
 					String option = validHead ? slotNames.getOrDefault(layer, decryptString(-20895, 5588)) : decryptString(-20891, -25813);
 					data.a_12(option);
-					UniformInt.getConnection().a(new net.minecraft.cV(decryptString(-20872, -29486), data));
+					this.t.a_6().a(new net.minecraft.cV(decryptString(-20872, -29486), data));
 					widget.setSelected(true);
 					widget.setEnd(0, 1, 0, 1);
 					selectedIndex2 = layer;
@@ -244,7 +244,7 @@ public class QueueScreen extends CommandCompletionScreen {
 
 
 	@Override
-	public void drawScreen(int mouseX, int mouseY, float partialTicks) {
+	public void a(int mouseX, int mouseY, float partialTicks) {
 
 
 
@@ -293,7 +293,7 @@ public class QueueScreen extends CommandCompletionScreen {
 			}
 		}
 
-		super.drawScreen(mouseX, mouseY, partialTicks);
+		super.a(mouseX, mouseY, partialTicks);
 	}
 
 
@@ -304,11 +304,11 @@ public class QueueScreen extends CommandCompletionScreen {
 	private Map<String, Integer> placedCounts = Maps.newHashMap();
 	private int nextLabelId = 100;
 	@Override
-	protected void keyTyped(char typedChar, int keyCode) throws IOException {
+	protected void a(char typedChar, int keyCode) throws IOException {
 		if (keyCode == 1)
 			return;
 
-		super.keyTyped(typedChar, keyCode);
+		super.a(typedChar, keyCode);
 	}
 
 	// Decodes one entry of the string table on first use and caches it.

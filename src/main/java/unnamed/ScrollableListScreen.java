@@ -183,7 +183,7 @@ public class ScrollableListScreen extends CommandCompletionScreen {
       ++baseId;
       AnimatedLabel descLabel = this.addTextBox(baseId, 0.5F, 0.5F, 1.0F, 1.0F, 1.0F, 1.0F, false,
           description, 1.5F, x - 100, y + 57);
-      descLabel.setCentered(false);
+      descLabel.setVisible2(false);
       ++baseId;
       String amountText = String.valueOf(numberFormat.format(amount));
       int offset = -(amountText.length() - (amount >= 1000 ? 2 : 1)) * 9;
@@ -191,7 +191,7 @@ public class ScrollableListScreen extends CommandCompletionScreen {
       this
           .addTextBox(baseId, 0.5F, 0.5F, 1.0F, 0.5F, 1.0F, 1.0F, false, amountText, 1.5F,
               x + 90 + offset, y + 58)
-          .setCentered(false);
+          .setVisible2(false);
       ++baseId;
       this.addLabel(baseId, 0.5F, 0.5F, 0.0F, 192.0F, 49.0F, 62.0F, 1.0F, 0.5F, 1.0F, 1.0F,
           decrypt(-20441, -2902), x + 80 + offset, y + 63, 0.2F);
@@ -233,15 +233,15 @@ public class ScrollableListScreen extends CommandCompletionScreen {
   }
 
   @Override
-  public void handleMouseInput() throws IOException {
-    super.handleMouseInput();
+  public void g() throws IOException {
+    super.g();
     int wheel = Mouse.getEventDWheel();
     this.scrollBy(wheel);
   }
 
   @Override
-  protected void keyTyped(char chr, int key) throws IOException {
-    super.keyTyped(chr, key);
+  protected void a(char chr, int key) throws IOException {
+    super.a(chr, key);
     if (key == 200) {
       this.scrollBy(1);
     } else if (key == 208) {
@@ -250,16 +250,16 @@ public class ScrollableListScreen extends CommandCompletionScreen {
   }
 
   @Override
-  protected void mouseClicked(int x, int y, int button) throws IOException {
-    super.mouseClicked(x, y, button);
+  protected void b(int x, int y, int button) throws IOException {
+    super.b(x, y, button);
     net.minecraft.client.jF dims = new net.minecraft.client.jF(this.t);
     PlayerHeadWidget upArrow = (PlayerHeadWidget) this.getWidget(201);
-    if (upArrow != null && upArrow.contains(x, y, dims) && upArrow.isEnabled()) {
+    if (upArrow != null && upArrow.contains(x, y, dims) && upArrow.getEnabled()) {
       this.scrollBy(1);
       return;
     }
     PlayerHeadWidget downArrow = (PlayerHeadWidget) this.getWidget(202);
-    if (downArrow != null && downArrow.contains(x, y, dims) && downArrow.isEnabled()) {
+    if (downArrow != null && downArrow.contains(x, y, dims) && downArrow.getEnabled()) {
       this.scrollBy(-1);
     }
   }
@@ -267,12 +267,12 @@ public class ScrollableListScreen extends CommandCompletionScreen {
   @Override
   public void onWidgetClicked(UiElement el, int button) {
     super.onWidgetClicked(el, button);
-    if (el.getId() == 200) {
+    if (el.getLayer() == 200) {
       net.minecraft.client.dw.a_8().a((net.minecraft.client.gL) null);
       return;
     }
-    if (this.labelByIndex.containsKey(el.getId())) {
-      String name = this.labelByIndex.get(el.getId());
+    if (this.labelByIndex.containsKey(el.getLayer())) {
+      String name = this.labelByIndex.get(el.getLayer());
       net.minecraft.uI data = new net.minecraft.uI(Unpooled.buffer());
       data.a_12(decrypt(-20425, -13960));
       data.a_12(name);

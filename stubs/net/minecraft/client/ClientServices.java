@@ -1,4 +1,4 @@
-// Stand-in for the game client's service holder that dw.a_38() answers (a_12 skins, a_16 player progress, a_21 player snapshots, getPlayerList() known players, getMaxTick() slot limit).
+// Stand-in for the game client's service holder that dw.a_38() answers (a_12 skins, a_16 player progress, a_21 player snapshots, getPlayerList() known players, getMaxTick() slot limit, a() crosshair checks, a_28() HUD layout editor, a_6() commands sent).
 package net.minecraft.client;
 
 import unnamed.ClientSettings;
@@ -8,6 +8,9 @@ public class ClientServices implements ClientSettings {
     private final PlayerProgress progress = new PlayerProgress();
     private final PlayerSnapshots snapshots = new PlayerSnapshots();
     private final OnlinePlayerList playerList = new OnlinePlayerList();
+    private final ViewChecks viewChecks = new ViewChecks();
+    private final HudLayoutMode layoutMode = new HudLayoutMode();
+    private final ServerCommands commands = new ServerCommands();
     public int maxStackSize = 64;
 
     public SkinManager a_12() { return skins; }
@@ -20,4 +23,10 @@ public class ClientServices implements ClientSettings {
 
     @Override
     public int getMaxTick() { return maxStackSize; }
+
+    public ViewChecks a() { return viewChecks; }
+
+    public HudLayoutMode a_28() { return layoutMode; }
+
+    public ServerCommands a_6() { return commands; }
 }

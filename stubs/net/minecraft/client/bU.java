@@ -88,4 +88,16 @@ public class bU {
 
     public static void w() {
     }
+
+    public static void u() {
+    }
+
+    public static void d(int mask) {
+    }
+
+    public static void h(int matrixMode) {
+    }
+
+    public static void a(double left, double right, double bottom, double top, double near, double far) {
+    }
 }

@@ -9,4 +9,11 @@ public class cW extends gO {
     public cW(je info, aE profiler) {
         super(info, profiler);
     }
+
+    public final net.minecraft.BiomeSource biomes = new net.minecraft.BiomeSource();
+
+    /** The chunk holding a position. */
+    public net.minecraft.vu a_11(net.minecraft.BlockPos pos) { return new net.minecraft.vu(); }
+
+    public net.minecraft.BiomeSource a_6() { return biomes; }
 }

@@ -14,6 +14,9 @@ public class cz {
     public void a(q_ stack, int x, int y) {
     }
 
+    public void b(q_ stack, int x, int y) {
+    }
+
     public void a(lU font, q_ stack, int x, int y) {
     }
 }

@@ -19,12 +19,16 @@ public class dw {
     public int m = 480;
     public gL E;
     public cW I;
+    public final gE V = new gE(this);
     public boolean inGameFocus;
     public float renderPartialTicks = 1.0F;
     private final SoundHandler soundHandler = new SoundHandler();
     private final ClientServices services = new ClientServices();
     private final jy resourceManager = new jy();
     public e4 aQ;
+    public net.minecraft.RayHit W;
+    public net.minecraft.m7 renderViewEntity;
+    private final cz itemRenderer = new cz();
     public eU playerController;
     public File gameDir = new File(".");
     private final Session session = new Session();
@@ -39,6 +43,14 @@ public class dw {
     public static dw a_8() { return instance; }
 
     public kb a_19() { return textureManager; }
+
+    /** The entity the view is rendered from: the player unless set. */
+    public net.minecraft.m7 a_29() { return renderViewEntity != null ? renderViewEntity : aQ; }
+
+    public cz a_33() { return itemRenderer; }
+
+    /** The connection to the server: the player's. */
+    public fT a_6() { return aQ.ct; }
 
     public BlockColors a_35() { return blockColors; }
 
@@ -69,6 +81,12 @@ public class dw {
             inGameFocus = false;
             screen.a(this, s / 2, m / 2);
         }
+    }
+
+    /** Resizes the display. */
+    public void a(int width, int height) {
+        s = width;
+        m = height;
     }
 
     /** Gives the focus back to the game. */

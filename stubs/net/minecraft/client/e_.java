@@ -16,6 +16,8 @@ public class e_ {
 
     public e_ a(float r, float g, float b, float a) { return this; }
 
+    public e_ a_4(int r, int g, int b, int a) { return this; }
+
     public void b() {
     }
 }

@@ -1,7 +1,11 @@
 // Stand-in for the game client's GUI drawing base: rectangles, texture cut-outs and centred text; drawing does nothing.
 package net.minecraft.client;
 
+import net.minecraft.vx;
+
 public class fx {
+    public static final vx b = new vx("textures/gui/icons.png");
+
     public static void a(int left, int top, int right, int bottom, int color) {
     }
 
@@ -15,5 +19,9 @@ public class fx {
     }
 
     public void a(lU font, String text, int x, int y, int color) {
+    }
+
+    public void drawTexturedRect(int x, int y, int u, int v, int width, int height) {
+        a(x, y, u, v, width, height);
     }
 }

@@ -3,7 +3,7 @@ package net.minecraft.client;
 
 import com.google.common.base.Predicate;
 
-public class hq {
+public class hq extends fx {
     public int t, q, z, l;
     private String text = "";
     private int maxLength = 32;
@@ -81,5 +81,36 @@ public class hq {
     }
 
     public void b() {
+    }
+
+    /** Whether the field draws its background. */
+    public void e(boolean value) {
+    }
+
+    /** Whether a click elsewhere takes the focus away. */
+    public void a(boolean value) {
+    }
+
+    /** Ticks the cursor blink. */
+    public void c() {
+    }
+
+    /** Writes text at the cursor. */
+    public void b(String value) {
+        a(text.substring(0, cursor) + value + text.substring(cursor));
+    }
+
+    /** The start of the word count words from a position (backwards when negative). */
+    public int a(int count, int position, boolean skipSpaces) {
+        int start = text.lastIndexOf(' ', Math.max(position - 1, 0));
+        return count < 0 ? start + 1 : position;
+    }
+
+    /** Deletes characters from the cursor (backwards when negative). */
+    public void e(int count) {
+        int from = Math.max(0, Math.min(cursor, cursor + count));
+        int to = Math.min(text.length(), Math.max(cursor, cursor + count));
+        text = text.substring(0, from) + text.substring(to);
+        cursor = selectionEnd = from;
     }
 }

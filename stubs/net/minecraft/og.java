@@ -1,0 +1,17 @@
+// Stand-in for the game client's table of items (only the items the mod reads).
+package net.minecraft;
+
+public class og {
+    public static final o6 E = new o6();
+    public static final o6 ae = new o6();
+    public static final o6 bD = new o6();
+    public static final o6 l = new o6();
+    public static final o6 R = new o6();
+    public static final o6 bU = new o6();
+    public static final o6 b_ = new o6();
+    public static final o6 b1 = new o6();
+    public static final o6 ap = new o6();
+    public static final o6 bu = new o6();
+    public static final o6 ai = new o6();
+    public static final o6 h = new o6();
+}
