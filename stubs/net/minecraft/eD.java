@@ -34,7 +34,7 @@ public class eD {
 
     public final int id;
 
-    private eD() {
+    protected eD() {
         id = BY_ID.size();
         BY_ID.add(this);
     }

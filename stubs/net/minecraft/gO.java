@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-public class gO {
+public class gO implements aD {
     public aE r;
     public Random c = new Random();
     public je f;

@@ -34,4 +34,7 @@ public class m7 {
 
     /** Whether this entity is hidden from the player. */
     public boolean c_7(nn player) { return invisible; }
+
+    /** The block position the entity stands in. */
+    public BlockPos a_4() { return new BlockPos(v, ao, r); }
 }

@@ -30,6 +30,8 @@ public class q_ {
 
     public int e() { return metadata; }
 
+    protected void setMetadata(int value) { metadata = value; }
+
     public q_ a(int count) {
         q_ split = a_7();
         split.l = count;

@@ -1,4 +1,4 @@
-// Stand-in for the game client's resource location (name only).
+// Stand-in for the game client's resource location (a() namespace, b() path).
 package net.minecraft;
 
 public class vx {
@@ -20,4 +20,13 @@ public class vx {
 
     @Override
     public int hashCode() { return path.hashCode(); }
+
+    /** The namespace: the part before ':', or "" when there is none. */
+    public String a() {
+        int colon = path.indexOf(':');
+        return colon < 0 ? "" : path.substring(0, colon);
+    }
+
+    /** The path: the part after ':'. */
+    public String b() { return path.substring(path.indexOf(':') + 1); }
 }

@@ -1,9 +1,45 @@
 package unnamed;
 
 /**
- * Small helpers for int arrays and numbers.
+ * Small helpers for int arrays and numbers, and for what the client holds: the client itself, its
+ * resource packs, and the log.
  */
 public class ArrayUtil {
+    public static net.minecraft.client.dw getClient() {
+        return net.minecraft.client.dw.a_8();
+    }
+
+    /** Whether the client is there to ask. */
+    public static boolean isInitialized() {
+        return getClient() != null;
+    }
+
+    /** The client's resource packs, lowest first. */
+    public static net.minecraft.client.i9[] getResourcePacks() {
+        return getClient().a_42().packs.toArray(new net.minecraft.client.i9[0]);
+    }
+
+    /** Whether the client's resources hold the location. */
+    public static boolean hasResource(net.minecraft.vx location) {
+        try (java.io.InputStream in = getResourceStream(location)) {
+            return in != null;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
+    public static java.io.InputStream getResourceStream(net.minecraft.vx location) throws java.io.IOException {
+        return getClient().a_42().a_5(location);
+    }
+
+    public static void dbg(String message) {
+        Logger2.log(message);
+    }
+
+    public static void warn(String message) {
+        Logger2.log("WARN " + message);
+    }
+
     public static boolean contains(int value, int[] values) {
         for (int each : values) {
             if (each == value) {

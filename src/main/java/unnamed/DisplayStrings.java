@@ -18,6 +18,19 @@ public final class DisplayStrings {
         return text == null ? fallback : text;
     }
 
+    /** The text for a key, or the key itself. */
+    public static String translate(String key) {
+        return get(key, key);
+    }
+
+    public static String onText() {
+        return get("on", "ON");
+    }
+
+    public static String offText() {
+        return get("off", "OFF");
+    }
+
     public static String firstName() {
         return get("choice.1", "1");
     }

@@ -5,7 +5,6 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 
 import net.minecraft.Enchantment;
-import net.minecraft.Entity;
 import net.minecraft.Item;
 import net.minecraft.ItemStack;
 import net.minecraft.PacketBuffer;
@@ -163,7 +162,7 @@ public class FloatingItem extends HudElement
                               float translateY, float translateZ, float rotateX, float rotateY, float rotateZ)
     {
         Minecraft mc = Minecraft.a_8();
-        Entity viewEntity = mc.a_29();
+        net.minecraft.m7 viewEntity = mc.a_29();
         double d0 = viewEntity.ai + (viewEntity.v - viewEntity.ai) * partialTicks;
         double d1 = viewEntity.a_2 + (viewEntity.ao - viewEntity.a_2) * partialTicks;
         double d2 = viewEntity.ah_2 + (viewEntity.r - viewEntity.ah_2) * partialTicks;

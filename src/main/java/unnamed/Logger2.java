@@ -15,8 +15,20 @@ public class Logger2 {
     /** Whether the client's aura particles are shown. */
     public static boolean showAuraParticles = true;
 
+    /** The name of the shader pack in use, or null. */
+    public static String shaderPackName;
+
     public static dw getMinecraft() {
         return dw.a_8();
+    }
+
+    /** Whether a shader pack is in use: one is when its name is set. */
+    public static boolean isShadersActive() {
+        return shaderPackName != null;
+    }
+
+    public static net.minecraft.client.GameOptions getGameSettings() {
+        return getMinecraft().aN;
     }
 
     private static gO world() {

@@ -120,7 +120,7 @@ public class ScreenItemRules {
 			return applyRulesAt(ScreenType.INVENTORY, client.aQ.a_4(), player, loc,
 					currentScreen);
 		}
-		BlockPos blockPos = handler.getBlockPos();
+		BlockPos blockPos = handler.getLastPos();
 		if (blockPos != null) {
 			if (currentScreen instanceof net.minecraft.client.gA) return applyRulesAt(ScreenType.ANVIL, blockPos, player, loc,
 					currentScreen);
@@ -153,7 +153,7 @@ public class ScreenItemRules {
 					player, loc,
 					currentScreen);
 		}
-		net.minecraft.m7 entity = handler.getEntity();
+		net.minecraft.m7 entity = handler.getLastItem();
 		if (entity != null) {
 			if (currentScreen instanceof net.minecraft.client.hW) return applyEntityRules(ScreenType.HORSE, entity,
 					player, loc);

@@ -52,14 +52,14 @@ public class ShaderOptionsGui extends GuiScreen {
 		this.optionsList = new OptionsList(this, listWidth, this.height, topY, this.height - 50, 16);
 		this.optionsList.registerScrollButtons(7, 8);
 
-		this.buttonList.add(new OptionButton(ShaderOption.ANTIALIASING, leftColumnX, topY + rowSpacing * 0, buttonWidth, buttonHeight));
-		this.buttonList.add(new OptionButton(ShaderOption.NORMAL_MAP, leftColumnX, topY + rowSpacing * 1, buttonWidth, buttonHeight));
-		this.buttonList.add(new OptionButton(ShaderOption.SPECULAR_MAP, leftColumnX, topY + rowSpacing * 2, buttonWidth, buttonHeight));
-		this.buttonList.add(new OptionButton(ShaderOption.RENDER_RES_MUL, leftColumnX, topY + rowSpacing * 3, buttonWidth, buttonHeight));
-		this.buttonList.add(new OptionButton(ShaderOption.SHADOW_RES_MUL, leftColumnX, topY + rowSpacing * 4, buttonWidth, buttonHeight));
-		this.buttonList.add(new OptionButton(ShaderOption.HAND_DEPTH_MUL, leftColumnX, topY + rowSpacing * 5, buttonWidth, buttonHeight));
-		this.buttonList.add(new OptionButton(ShaderOption.OLD_HAND_LIGHT, leftColumnX, topY + rowSpacing * 6, buttonWidth, buttonHeight));
-		this.buttonList.add(new OptionButton(ShaderOption.OLD_LIGHTING, leftColumnX, topY + rowSpacing * 7, buttonWidth, buttonHeight));
+		this.buttonList.add(new OptionButton(CompletionContext.ANTIALIASING, leftColumnX, topY + rowSpacing * 0, buttonWidth, buttonHeight));
+		this.buttonList.add(new OptionButton(CompletionContext.NORMAL_MAP, leftColumnX, topY + rowSpacing * 1, buttonWidth, buttonHeight));
+		this.buttonList.add(new OptionButton(CompletionContext.SPECULAR_MAP, leftColumnX, topY + rowSpacing * 2, buttonWidth, buttonHeight));
+		this.buttonList.add(new OptionButton(CompletionContext.RENDER_RES_MUL, leftColumnX, topY + rowSpacing * 3, buttonWidth, buttonHeight));
+		this.buttonList.add(new OptionButton(CompletionContext.SHADOW_RES_MUL, leftColumnX, topY + rowSpacing * 4, buttonWidth, buttonHeight));
+		this.buttonList.add(new OptionButton(CompletionContext.HAND_DEPTH_MUL, leftColumnX, topY + rowSpacing * 5, buttonWidth, buttonHeight));
+		this.buttonList.add(new OptionButton(CompletionContext.OLD_HAND_LIGHT, leftColumnX, topY + rowSpacing * 6, buttonWidth, buttonHeight));
+		this.buttonList.add(new OptionButton(CompletionContext.OLD_LIGHTING, leftColumnX, topY + rowSpacing * 7, buttonWidth, buttonHeight));
 
 		int bottomButtonWidth = Math.min(150, listWidth / 2 - 10);
 		this.buttonList.add(new GuiButton(201, listWidth / 4 - bottomButtonWidth / 2, this.height - 25, bottomButtonWidth, buttonHeight, DisplayStrings.translate(lookupString(5067, 18418))));
@@ -78,7 +78,7 @@ public class ShaderOptionsGui extends GuiScreen {
 
 			if (flag != 0) {
 				// the folder, done and antialiasing buttons stay usable without a shader pack
-				if (button.id != 201 && button.id != 202 && button.id != ShaderOption.ANTIALIASING.ordinal()) {
+				if (button.id != 201 && button.id != 202 && button.id != CompletionContext.ANTIALIASING.ordinal()) {
 					button.enabled = hasShaders;
 				}
 			} else {
@@ -108,7 +108,7 @@ public class ShaderOptionsGui extends GuiScreen {
 
 			if (button instanceof OptionButton) {
 				OptionButton optionButton = (OptionButton) button;
-				switch (ShaderOptionSwitch.ordinalMap[optionButton.getOption().ordinal()]) {
+				switch (OptionOrdinalMap.ordinalMap[optionButton.getContext().ordinal()]) {
 				case 1:
 					GameSettings.nextAntialiasingLevel();
 					GameSettings.saveConfig();
@@ -206,22 +206,22 @@ public class ShaderOptionsGui extends GuiScreen {
 					GameSettings.textureMinFilter = (GameSettings.textureMinFilter + 1) % 3;
 					GameSettings.textureMinFilterNormal = GameSettings.textureMinFilterSpecular = GameSettings.textureMinFilter;
 					button.displayString = lookupString(5058, -28400) + GameSettings.textureMinFilterNames[GameSettings.textureMinFilter];
-					TextureUtil.updateTextureFilters();
+					TextureUtil.applyTextureFilters();
 					break;
 				case 12:
 					GameSettings.textureMagFilterNormal = (GameSettings.textureMagFilterNormal + 1) % 2;
 					button.displayString = lookupString(5081, -6125) + GameSettings.textureMagFilterNames[GameSettings.textureMagFilterNormal];
-					TextureUtil.updateTextureFilters();
+					TextureUtil.applyTextureFilters();
 					break;
 				case 13:
 					GameSettings.textureMagFilterSpecular = (GameSettings.textureMagFilterSpecular + 1) % 2;
 					button.displayString = lookupString(5095, 19921) + GameSettings.textureMagFilterNames[GameSettings.textureMagFilterSpecular];
-					TextureUtil.updateTextureFilters();
+					TextureUtil.applyTextureFilters();
 					break;
 				case 14:
 					GameSettings.shadowClipFrustum = !GameSettings.shadowClipFrustum;
 					button.displayString = lookupString(5085, 26864) + getToggleLabel(GameSettings.shadowClipFrustum);
-					TextureUtil.updateTextureFilters();
+					TextureUtil.applyTextureFilters();
 					break;
 				default:
 					break;

@@ -824,14 +824,14 @@ public class TextureUtil {
         }
         TextureHandle handle = screen.a();
         net.minecraft.client.bU.k(handle.baseId);
-        GL11.glTexParameteri(3553, 10241, GameSettings.minFilterModes[GameSettings.baseMinFilter]);
+        GL11.glTexParameteri(3553, 10241, GameSettings.minFilterModes[GameSettings.textureMinFilter]);
         GL11.glTexParameteri(3553, 10240, GameSettings.magFilterModes[GameSettings.baseMagFilter]);
         net.minecraft.client.bU.k(handle.normalId);
-        GL11.glTexParameteri(3553, 10241, GameSettings.minFilterModes[GameSettings.normalMinFilter]);
-        GL11.glTexParameteri(3553, 10240, GameSettings.magFilterModes[GameSettings.normalMagFilter]);
+        GL11.glTexParameteri(3553, 10241, GameSettings.minFilterModes[GameSettings.textureMinFilterNormal]);
+        GL11.glTexParameteri(3553, 10240, GameSettings.magFilterModes[GameSettings.textureMagFilterNormal]);
         net.minecraft.client.bU.k(handle.specularId);
-        GL11.glTexParameteri(3553, 10241, GameSettings.minFilterModes[GameSettings.specularMinFilter]);
-        GL11.glTexParameteri(3553, 10240, GameSettings.magFilterModes[GameSettings.specularMagFilter]);
+        GL11.glTexParameteri(3553, 10241, GameSettings.minFilterModes[GameSettings.textureMinFilterSpecular]);
+        GL11.glTexParameteri(3553, 10240, GameSettings.magFilterModes[GameSettings.textureMagFilterSpecular]);
         net.minecraft.client.bU.k(0);
     }
 

@@ -100,4 +100,16 @@ public class bU {
 
     public static void a(double left, double right, double bottom, double top, double near, double far) {
     }
+
+    public static void k(int texture) {
+    }
+
+    public static void e(int texture) {
+    }
+
+    /** The active texture unit. */
+    public static int a_4() { return 33984; }
+
+    public static void j(int depthFunc) {
+    }
 }

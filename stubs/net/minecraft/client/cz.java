@@ -1,13 +1,9 @@
-// Stand-in for the game client's item renderer in the GUI: drawing does nothing.
+// Stand-in for the game client's item renderer (the same as RenderItem): drawing does nothing.
 package net.minecraft.client;
 
 import net.minecraft.q_;
 
-public class cz {
-    private final ItemModels models = new ItemModels();
-
-    public ItemModels a_3() { return models; }
-
+public class cz extends RenderItem {
     public void a(q_ stack, f2 model) {
     }
 

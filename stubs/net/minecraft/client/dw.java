@@ -38,6 +38,7 @@ public class dw {
 
     protected dw() {
         instance = this;
+        itemRenderer.h_2 = textureManager;
     }
 
     public static dw a_8() { return instance; }
@@ -88,6 +89,9 @@ public class dw {
         s = width;
         m = height;
     }
+
+    /** Opens a screen, under the readable name. */
+    public void displayGuiScreen(gL screen) { a(screen); }
 
     /** Gives the focus back to the game. */
     public void j() { inGameFocus = true; }

@@ -7,4 +7,9 @@ public class kb {
     public vx bound;
 
     public void b(vx location) { bound = location; }
+
+    public final java.util.Map<vx, dy> textures = new java.util.HashMap<>();
+
+    /** The texture loaded for a location, or null. */
+    public dy a(vx location) { return textures.get(location); }
 }

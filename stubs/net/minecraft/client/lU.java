@@ -32,6 +32,8 @@ public class lU {
 
     public int a(String text) { return text == null ? 0 : text.length() * 6; }
 
+    public int getStringWidth(String text) { return a(text); }
+
     public int a(String text, float x, float y, int color) { return a(text, x, y, color, false); }
 
     public int a(String text, float x, float y, int color, boolean dropShadow) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What holds a texture's three GL textures. */
+public interface TextureHolder {
+    TextureHandle getTextureHandle();
+}

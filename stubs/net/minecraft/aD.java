@@ -1,0 +1,5 @@
+// Stand-in for the game client's read access to a world's blocks.
+package net.minecraft;
+
+public interface aD {
+}
