@@ -26,6 +26,18 @@ public final class ModEntry {
         }
         start("ParticleManager", () -> client.effectRenderer = new ParticleManager(client.f, client.a_19()));
         start("ProfileStore", () -> new ProfileStore().load(client, new File(client.gameDir, "unnamed/profiles.json")));
+        TrackingBlock controller = new TrackingBlock(client, client.a_6());
+        client.playerController = controller;
+        client.toasts = new ResourceCache(client);
+        start("ScreenItemRules", () -> {
+            ScreenItemRules.setHandler(controller);
+            client.a_42().reloadListeners.add(ScreenItemRules::loadRules);
+            client.a_19().filter = ScreenItemRules::applyRules;
+        });
+        start("CoordinatesOverlay", () -> client.V.hud.add(new CoordinatesOverlay()));
+        start("HotbarOverlay", () -> client.V.hud.add(new HotbarOverlay()));
+        start("RecipeHintRenderer", () -> client.V.hud.add(new RecipeHintRenderer()));
+        start("StatusOverlay2", () -> client.V.hud.add(new StatusOverlay2()));
     }
 
     /** Starts one part; a part whose class cannot load (its string table is withheld) is logged and skipped. */

@@ -7,6 +7,7 @@ import net.minecraft.je;
 import net.minecraft.nb;
 import net.minecraft.yk;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.e4;
 
 /** Builds a stand-in client with its server, world and one player, and starts the mod on it. */
 public final class TestClient {
@@ -21,6 +22,7 @@ public final class TestClient {
         server.world.players.add(player);
         client.server = server;
         client.f = server.world;
+        client.aQ = new e4();
         ModEntry.init(client);
     }
 }

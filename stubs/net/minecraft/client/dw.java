@@ -1,4 +1,4 @@
-// Stand-in for the game client: one instance (a_8()), its world, server, player, session, game folder, texture manager, effect renderer, font, options, display size and open screen.
+// Stand-in for the game client: one instance (a_8()), its world, server, player, player controller, session, game folder, texture manager, effect renderer, font, options, display size and open screen.
 package net.minecraft.client;
 
 import java.io.File;
@@ -30,6 +30,7 @@ public class dw {
     public net.minecraft.m7 renderViewEntity;
     private final cz itemRenderer = new cz();
     public eU playerController;
+    public unnamed.ResourceCache toasts;
     public File gameDir = new File(".");
     private final Session session = new Session();
     private final kb textureManager = new kb();
@@ -51,7 +52,7 @@ public class dw {
     public cz a_33() { return itemRenderer; }
 
     /** The connection to the server: the player's. */
-    public fT a_6() { return aQ.ct; }
+    public fT a_6() { return aQ != null ? aQ.ct : null; }
 
     public BlockColors a_35() { return blockColors; }
 
@@ -92,6 +93,13 @@ public class dw {
 
     /** Opens a screen, under the readable name. */
     public void displayGuiScreen(gL screen) { a(screen); }
+
+    /** Renders one frame: the HUD, the pop-up notifications, then the open screen. */
+    public void renderFrame(float partialTicks) throws Exception {
+        V.a(partialTicks);
+        if (toasts != null) toasts.update(new jF(this));
+        if (E != null) E.a(-1, -1, partialTicks);
+    }
 
     /** Gives the focus back to the game. */
     public void j() { inGameFocus = true; }

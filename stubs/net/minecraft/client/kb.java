@@ -1,14 +1,17 @@
-// Stand-in for the game client's texture manager: binding only remembers the last location.
+// Stand-in for the game client's texture manager: binding only remembers the last location (after the location filter the mod may set); a(location) = the texture loaded for it.
 package net.minecraft.client;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.UnaryOperator;
 import net.minecraft.vx;
 
 public class kb {
     public vx bound;
+    public UnaryOperator<vx> filter;
+    public final Map<vx, dy> textures = new HashMap<>();
 
-    public void b(vx location) { bound = location; }
-
-    public final java.util.Map<vx, dy> textures = new java.util.HashMap<>();
+    public void b(vx location) { bound = filter != null ? filter.apply(location) : location; }
 
     /** The texture loaded for a location, or null. */
     public dy a(vx location) { return textures.get(location); }

@@ -8,13 +8,14 @@ import net.minecraft.je;
 import net.minecraft.nb;
 import net.minecraft.yk;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.e4;
 import unnamed.ModEntry;
 
 public final class Main {
     private Main() {
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Minecraft client = new Minecraft();
         e6 server = new e6();
         je info = new je();
@@ -24,14 +25,17 @@ public final class Main {
         server.world.players.add(new nb());
         client.server = server;
         client.f = server.world;
+        client.aQ = new e4();
 
         ModEntry.init(client);
+        client.a_42().reload();
 
         for (int tick = 0; tick < 20; tick++) {
             server.tick();
             if (client.effectRenderer != null) client.effectRenderer.a_3();
         }
         if (client.effectRenderer != null) client.effectRenderer.b(server.world.players.get(0), 1.0f);
+        client.renderFrame(1.0f);
         System.out.println("session ended: world " + server.world.getClass().getSimpleName()
                 + ", time of day " + server.world.a_32() % 24000L + ", raining " + info.d_4());
     }
