@@ -76,4 +76,40 @@ public class bU {
 
     public static void g(int list) {
     }
+
+    public static void m() {
+    }
+
+    public static void c(float r, float g, float b) {
+    }
+
+    public static void a(int face) {
+    }
+
+    public static void w() {
+    }
+
+    public static void u() {
+    }
+
+    public static void d(int mask) {
+    }
+
+    public static void h(int matrixMode) {
+    }
+
+    public static void a(double left, double right, double bottom, double top, double near, double far) {
+    }
+
+    public static void k(int texture) {
+    }
+
+    public static void e(int texture) {
+    }
+
+    /** The active texture unit. */
+    public static int a_4() { return 33984; }
+
+    public static void j(int depthFunc) {
+    }
 }

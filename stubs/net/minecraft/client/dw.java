@@ -1,4 +1,4 @@
-// Stand-in for the game client: one instance (a_8()), its world, server, player, session, game folder, texture manager, effect renderer, font, options, display size and open screen.
+// Stand-in for the game client: one instance (a_8()), its world, server, player, player controller, session, game folder, texture manager, effect renderer, font, options, display size and open screen.
 package net.minecraft.client;
 
 import java.io.File;
@@ -19,12 +19,18 @@ public class dw {
     public int m = 480;
     public gL E;
     public cW I;
+    public final gE V = new gE(this);
     public boolean inGameFocus;
     public float renderPartialTicks = 1.0F;
     private final SoundHandler soundHandler = new SoundHandler();
     private final ClientServices services = new ClientServices();
     private final jy resourceManager = new jy();
-    public nn aQ;
+    public e4 aQ;
+    public net.minecraft.RayHit W;
+    public net.minecraft.m7 renderViewEntity;
+    private final cz itemRenderer = new cz();
+    public eU playerController;
+    public unnamed.ResourceCache toasts;
     public File gameDir = new File(".");
     private final Session session = new Session();
     private final kb textureManager = new kb();
@@ -33,11 +39,20 @@ public class dw {
 
     protected dw() {
         instance = this;
+        itemRenderer.h_2 = textureManager;
     }
 
     public static dw a_8() { return instance; }
 
     public kb a_19() { return textureManager; }
+
+    /** The entity the view is rendered from: the player unless set. */
+    public net.minecraft.m7 a_29() { return renderViewEntity != null ? renderViewEntity : aQ; }
+
+    public cz a_33() { return itemRenderer; }
+
+    /** The connection to the server: the player's. */
+    public fT a_6() { return aQ != null ? aQ.ct : null; }
 
     public BlockColors a_35() { return blockColors; }
 
@@ -55,6 +70,11 @@ public class dw {
 
     public SoundHandler getSoundHandler() { return soundHandler; }
 
+    public SoundHandler a_24() { return soundHandler; }
+
+    /** The system time in milliseconds. */
+    public static long a_15() { return System.currentTimeMillis(); }
+
     /** Opens a screen (null closes the open one): the old one is told it closes, the new one is sized to half the display and initialised. */
     public void a(gL screen) {
         if (E != null) E.d_3();
@@ -63,6 +83,22 @@ public class dw {
             inGameFocus = false;
             screen.a(this, s / 2, m / 2);
         }
+    }
+
+    /** Resizes the display. */
+    public void a(int width, int height) {
+        s = width;
+        m = height;
+    }
+
+    /** Opens a screen, under the readable name. */
+    public void displayGuiScreen(gL screen) { a(screen); }
+
+    /** Renders one frame: the HUD, the pop-up notifications, then the open screen. */
+    public void renderFrame(float partialTicks) throws Exception {
+        V.a(partialTicks);
+        if (toasts != null) toasts.update(new jF(this));
+        if (E != null) E.a(-1, -1, partialTicks);
     }
 
     /** Gives the focus back to the game. */
