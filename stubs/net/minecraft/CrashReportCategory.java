@@ -13,6 +13,10 @@ public class CrashReportCategory {
         this.name = name;
     }
 
+    public static String getCoordinateInfo(BlockPos pos) {
+        return "(" + pos.a() + ", " + pos.b() + ", " + pos.c() + ")";
+    }
+
     public void addCrashSectionCallable(String key, Callable<?> value) {
         try {
             entries.put(key, value.call());

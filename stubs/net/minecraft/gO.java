@@ -15,6 +15,11 @@ public class gO {
     public final List<nb> players = new ArrayList<>();
     public float rainStrength;
     public float thunderStrength;
+    public boolean M;
+    public boolean daytime;
+    public boolean skyVisible;
+    public float brightness;
+    public WorldRules s = new WorldRules();
 
     public gO(je info, aE profiler) {
         this.f = info;
@@ -22,6 +27,10 @@ public class gO {
     }
 
     public yD a_3(BlockPos pos) { return blocks.getOrDefault(pos, cl.air.defaultState()); }
+
+    public boolean h() { return daytime; }
+
+    public boolean j(BlockPos pos) { return skyVisible; }
 
     public long a_32() { return f.worldTime; }
 

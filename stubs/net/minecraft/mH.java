@@ -10,12 +10,15 @@ public class mH extends m7 {
     public double aE;
     public EntryTracker aW_2;
     public String customName;
+    public int ticks;
 
     public mH(gO world) {
         this.n = world;
     }
 
     public void a_73(String name) { customName = name; }
+
+    public void g(int ticks) { this.ticks = ticks; }
 
     public void o_2() {
     }

@@ -35,4 +35,13 @@ public class ArrayUtil {
     public static double clamp(double value, double min, double max) {
         return value < min ? min : Math.min(value, max);
     }
+
+    /** The number the text holds, or the fallback when it holds none. */
+    public static float parseFloat(String text, float fallback) {
+        try {
+            return Float.parseFloat(text.trim());
+        } catch (NumberFormatException | NullPointerException e) {
+            return fallback;
+        }
+    }
 }

@@ -48,4 +48,9 @@ public class Bounds {
     public void setScale(float scale) {
         this.scale = scale;
     }
+
+    /** Whether the point lies inside: from x, y up to but not including x + width, y + height. */
+    public boolean contains(int px, int py) {
+        return px >= this.x && py >= this.y && px < this.x + this.width && py < this.y + this.height;
+    }
 }

@@ -1,10 +1,27 @@
 package unnamed;
 
 /**
- * The obfuscator's check level for resource lookups: 0 until set.
+ * A shader option (name, description, value, its values, default, path); statically, the
+ * obfuscator's check level for resource lookups, 0 until set.
  */
 public class Config {
     private static int checkLevel;
+    private final String name;
+    private final String description;
+    private final String value;
+    private final String[] values;
+    private final String defaultValue;
+    private final String path;
+
+    /** An option: its name, description, value, the values it may take, its default and its path. */
+    public Config(String name, String description, String value, String[] values, String defaultValue, String path) {
+        this.name = name;
+        this.description = description;
+        this.value = value;
+        this.values = values;
+        this.defaultValue = defaultValue;
+        this.path = path;
+    }
 
     public static int getCheckLevel() {
         return checkLevel;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The obfuscator's flags read by the tooltip code. Each answers the value that takes the real branch
+ * The obfuscator's flags read by the tooltip code and IdEntryMap. Each answers the value that takes the real branch
  * where it is read.
  */
 public class Flags {
@@ -10,6 +10,10 @@ public class Flags {
     }
 
     public static int getLevel() {
+        return 1;
+    }
+
+    public static int getFlag() {
         return 1;
     }
 }

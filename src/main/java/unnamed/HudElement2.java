@@ -18,6 +18,10 @@ public class HudElement2<T> {
         this.bounds.setScale(defaultBounds.getScale());
     }
 
+    public String getKey() {
+        return this.key;
+    }
+
     public boolean isEnabled() {
         return this.enabled;
     }

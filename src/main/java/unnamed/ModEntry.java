@@ -26,6 +26,11 @@ public final class ModEntry {
         }
         start("ParticleManager", () -> client.effectRenderer = new ParticleManager(client.f, client.a_19()));
         start("ProfileStore", () -> new ProfileStore().load(client, new File(client.gameDir, "unnamed/profiles.json")));
+        if (GameServices.getInstance() == null) new GameServices();
+        TessellatorWrapper.initialize();
+        start("UnitManager", () -> client.units = new UnitManager(client, new File(client.gameDir, "unnamed")));
+        start("DiscordRpcManager", () -> new DiscordRpcManager(client).start(""));
+        client.reloadListeners.add(() -> RendererRegistry.applyAll(client.getSoundRegistry()));
     }
 
     /** Starts one part; a part whose class cannot load (its string table is withheld) is logged and skipped. */

@@ -42,9 +42,9 @@ public class TimedEntryCache {
 		
 		// The span is the registered duration. Registered at tick 10 for 20 ticks, at tick 20 with
 		// partialTicks 0.5 this gives (30 - 20.5) / 20 = 0.475.
-		float rangeDiff = range.endIndex - range.startIndex;
+		float rangeDiff = range.end - range.start;
 		
-		return no.a((range.endIndex - (this.currentTick + partialTicks)) / rangeDiff, 0F, 1F);
+		return no.a((range.end - (this.currentTick + partialTicks)) / rangeDiff, 0F, 1F);
 		
 	}
 	
@@ -70,7 +70,7 @@ public class TimedEntryCache {
 			Map.Entry<o6, RangeKey> entry = i.next();
 			
 			// A duration of 1 expires on the next call.
-			if(entry.getValue().endIndex <= this.currentTick) {
+			if(entry.getValue().end <= this.currentTick) {
 				
 				// Removing through the iterator avoids a ConcurrentModificationException, and the
 				// entry is already gone when onExpired runs.

@@ -20,7 +20,7 @@ import net.minecraft.uX;
 public class UnitManager
 {
 	private dw client;
-	private Map<String, Unit> units;
+	private Map<String, Feature> units;
 	private File directory;
 	private boolean dirty;
 	private WorldLoader loader;
@@ -386,7 +386,7 @@ public class UnitManager
 	public UnitManager(final dw client, final File baseDirectory) {
 		this.dirty = false;
 		this.client = client;
-		this.units = new HashMap<String, Unit>();
+		this.units = new HashMap<String, Feature>();
 		this.directory = new File(baseDirectory, decode(-25410, 23942));
 		if (this.directory.exists()) {
 			return;
@@ -394,12 +394,12 @@ public class UnitManager
 		this.directory.mkdir();
 	}
 	
-	public void register(final Unit unit) {
+	public void register(final Feature unit) {
 		this.client.d(decode(-25416, -27732) + unit.getInternalName());
 		this.units.put(unit.getInternalName(), unit);
 	}
 	
-	public void unregister(final Unit unit) {
+	public void unregister(final Feature unit) {
 		this.removeUnit(unit.getInternalName());
 	}
 	
@@ -407,19 +407,19 @@ public class UnitManager
 		this.units.remove(name);
 	}
 	
-	public Unit getUnit(final String name) {
+	public Feature getUnit(final String name) {
 		return this.units.get(name);
 	}
 	
 	@SuppressWarnings("unchecked")
-	public <X extends Unit>X getUnitAs(final String name, final Class<X> type) {
+	public <X extends Feature>X getUnitAs(final String name, final Class<X> type) {
 		return (X)this.units.get(name);
 	}
 	
-	public <X extends Unit>X findUnit(final Class<? extends X> type) throws Exception {
-		final Iterator<Unit> iterator = this.units.values().iterator();
+	public <X extends Feature>X findUnit(final Class<? extends X> type) throws Exception {
+		final Iterator<Feature> iterator = this.units.values().iterator();
 		while (iterator.hasNext()) {
-			final Unit unit = iterator.next();
+			final Feature unit = iterator.next();
 			if (type.isInstance(unit)) {
 				return (X)unit;
 			}
@@ -428,16 +428,16 @@ public class UnitManager
 	}
 	
 	@Deprecated
-	public Collection<Unit> unmodifiableUnits() {
+	public Collection<Feature> unmodifiableUnits() {
 		return Collections.unmodifiableCollection(this.units.values());
 	}
 	
-	public Collection<Unit> getUnits() {
+	public Collection<Feature> getUnits() {
 		return this.units.values();
 	}
 	
-	public Collection<Unit> sortedUnits() {
-		final List<Unit> sorted = new ArrayList<Unit>(this.units.values());
+	public Collection<Feature> sortedUnits() {
+		final List<Feature> sorted = new ArrayList<Feature>(this.units.values());
 		Collections.sort(sorted);
 		return Collections.unmodifiableList(sorted);
 	}
@@ -458,11 +458,11 @@ public class UnitManager
 		return this.dirty;
 	}
 	
-	public Unit findUnitAt(final int x, final int y) throws Exception {
-		final Iterator<Unit> iterator = this.units.values().iterator();
+	public Feature findUnitAt(final int x, final int y) throws Exception {
+		final Iterator<Feature> iterator = this.units.values().iterator();
 		while (iterator.hasNext()) {
-			final Unit unit = iterator.next();
-			if (unit.hasSettings() && unit.isActive() && !unit.isInitialized() && unit.getSettings().isVisible()
+			final Feature unit = iterator.next();
+			if (unit.hasSettings() && unit.isActive() && !unit.isInitialized() && unit.getSettings().isEnabled()
 					&& unit.getSettings().getBounds().contains(x, y)) {
 				return unit;
 			}
@@ -470,10 +470,10 @@ public class UnitManager
 		return null;
 	}
 	
-	public Settings findStateAt(final int x, final int y) throws Exception {
-		final Iterator<Unit> iterator = this.units.values().iterator();
+	public HudElement2 findStateAt(final int x, final int y) throws Exception {
+		final Iterator<Feature> iterator = this.units.values().iterator();
 		while (iterator.hasNext()) {
-			final Unit unit = iterator.next();
+			final Feature unit = iterator.next();
 			if (unit.hasSettings() && unit.getSettings().getBounds().contains(x, y)) {
 				return unit.getSettings();
 			}
@@ -481,10 +481,10 @@ public class UnitManager
 		return null;
 	}
 	
-	public Unit findUnitByKey(final Settings settings) throws Exception {
-		final Iterator<Unit> iterator = this.units.values().iterator();
+	public Feature findUnitByKey(final HudElement2 settings) throws Exception {
+		final Iterator<Feature> iterator = this.units.values().iterator();
 		while (iterator.hasNext()) {
-			final Unit unit = iterator.next();
+			final Feature unit = iterator.next();
 			if (unit.hasSettings() && unit.getSettings().getKey().equals(settings.getKey())) {
 				return unit;
 			}
@@ -493,9 +493,9 @@ public class UnitManager
 	}
 	
 	public void drawUnits(final dw gameClient) {
-		final Iterator<Unit> iterator = this.units.values().iterator();
+		final Iterator<Feature> iterator = this.units.values().iterator();
 		while (iterator.hasNext()) {
-			final Unit unit = iterator.next();
+			final Feature unit = iterator.next();
 			gameClient.c(decode(-25409, 2780) + unit.getInternalName());
 			try {
 				unit.initialize(gameClient, this.directory);
@@ -507,9 +507,9 @@ public class UnitManager
 	}
 	
 	public void updateUnits(final dw gameClient) {
-		final Iterator<Unit> iterator = this.units.values().iterator();
+		final Iterator<Feature> iterator = this.units.values().iterator();
 		while (iterator.hasNext()) {
-			final Unit unit = iterator.next();
+			final Feature unit = iterator.next();
 			try {
 				unit.onLoad(gameClient);
 			}
@@ -525,17 +525,17 @@ public class UnitManager
 	
 	public void setLoader(final WorldLoader loader) throws Exception {
 		this.loader = loader;
-		for (final Unit unit : this.units.values()) {
+		for (final Feature unit : this.units.values()) {
 			final LoadMode mode = (loader == null) ? null : loader.getMode(unit.getInternalName());
 			unit.onMessage(mode);
 		}
 	}
 	
 	// Units the loader blocks are skipped; forced units run even when inactive.
-	public void renderUnits(final dw gameClient, final Event event) throws Exception {
-		final Iterator<Unit> iterator = this.units.values().iterator();
+	public void renderUnits(final dw gameClient, final ModManager event) throws Exception {
+		final Iterator<Feature> iterator = this.units.values().iterator();
 		while (iterator.hasNext()) {
-			final Unit unit = iterator.next();
+			final Feature unit = iterator.next();
 			boolean forced = false;
 			if (this.loader != null) {
 				final LoadMode mode = this.loader.getMode(unit.getInternalName());
@@ -559,9 +559,9 @@ public class UnitManager
 	}
 	
 	public void renderVisibleUnits(final dw gameClient) throws Exception {
-		final Iterator<Unit> iterator = this.units.values().iterator();
+		final Iterator<Feature> iterator = this.units.values().iterator();
 		while (iterator.hasNext()) {
-			final Unit unit = iterator.next();
+			final Feature unit = iterator.next();
 			boolean forced = false;
 			if (this.loader != null) {
 				final LoadMode mode = this.loader.getMode(unit.getInternalName());
@@ -585,9 +585,9 @@ public class UnitManager
 	}
 	
 	public void dispatchEvents(final li input) throws Exception {
-		final Iterator<Unit> iterator = this.units.values().iterator();
+		final Iterator<Feature> iterator = this.units.values().iterator();
 		while (iterator.hasNext()) {
-			final Unit unit = iterator.next();
+			final Feature unit = iterator.next();
 			boolean forced = false;
 			if (this.loader != null) {
 				final LoadMode mode = this.loader.getMode(unit.getInternalName());
@@ -601,16 +601,16 @@ public class UnitManager
 			if (!unit.isActive() && !forced) {
 				continue;
 			}
-			if (!unit.hasOddPropertyCount()) {
+			if (!unit.hasProperties()) {
 				continue;
 			}
 			if (this.loader != null && this.loader.getMode(unit.getInternalName()) == LoadMode.BLOCK) {
 				continue;
 			}
-			for (final Map.Entry<String, Callback2> entry : unit.getProperties().entrySet()) {
+			for (final Map.Entry<String, Task> entry : unit.getProperties().entrySet()) {
 				if (input.b_4().equals(entry.getKey())) {
 					try {
-						entry.getValue().invoke();
+						entry.getValue().execute();
 					}
 					catch (Exception ex) {
 						ex.printStackTrace();
@@ -622,9 +622,9 @@ public class UnitManager
 	
 	public boolean useUnits(final dw gameClient, final ju target, final float x, final float y, final float z, final q_ hit) {
 		boolean handled = false;
-		final Iterator<Unit> iterator = this.units.values().iterator();
+		final Iterator<Feature> iterator = this.units.values().iterator();
 		while (iterator.hasNext()) {
-			final Unit unit = iterator.next();
+			final Feature unit = iterator.next();
 			boolean forced = false;
 			if (this.loader != null) {
 				final LoadMode mode = this.loader.getMode(unit.getInternalName());
@@ -644,9 +644,9 @@ public class UnitManager
 			if (this.loader != null && this.loader.getMode(unit.getInternalName()) == LoadMode.BLOCK) {
 				continue;
 			}
-			final EventHandler handler = unit.getHandler();
-			handler.onUse(gameClient, target, x, y, z, hit);
-			if (handler.isHandled(decode(-25414, -23079))) {
+			final ItemLayer handler = unit.getHandler();
+			handler.drawForeground(gameClient, target, x, y, z, hit);
+			if (handler.isSupported(decode(-25414, -23079))) {
 				handled = true;
 			}
 		}
@@ -655,9 +655,9 @@ public class UnitManager
 	
 	public boolean attackUnits(final dw gameClient, final ju target, final float x, final float y) {
 		boolean handled = false;
-		final Iterator<Unit> iterator = this.units.values().iterator();
+		final Iterator<Feature> iterator = this.units.values().iterator();
 		while (iterator.hasNext()) {
-			final Unit unit = iterator.next();
+			final Feature unit = iterator.next();
 			boolean forced = false;
 			if (this.loader != null) {
 				final LoadMode mode = this.loader.getMode(unit.getInternalName());
@@ -677,9 +677,9 @@ public class UnitManager
 			if (this.loader != null && this.loader.getMode(unit.getInternalName()) == LoadMode.BLOCK) {
 				continue;
 			}
-			final EventHandler handler = unit.getHandler();
-			handler.onAttack(gameClient, target, x, y);
-			if (handler.isHandled(decode(-25413, -25122))) {
+			final ItemLayer handler = unit.getHandler();
+			handler.drawBackground(gameClient, target, x, y);
+			if (handler.isSupported(decode(-25413, -25122))) {
 				handled = true;
 			}
 		}
@@ -688,9 +688,9 @@ public class UnitManager
 	
 	public boolean pickUnits(final mH source, final float v1, final float v2, final float v3, final float v4, final float v5, final float v6, final float v7, final hu<?> model) {
 		boolean picked = false;
-		final Iterator<Unit> iterator = this.units.values().iterator();
+		final Iterator<Feature> iterator = this.units.values().iterator();
 		while (iterator.hasNext()) {
-			final Unit unit = iterator.next();
+			final Feature unit = iterator.next();
 			boolean forced = false;
 			if (this.loader != null) {
 				final LoadMode mode = this.loader.getMode(unit.getInternalName());
@@ -710,9 +710,9 @@ public class UnitManager
 			if (this.loader != null && this.loader.getMode(unit.getInternalName()) == LoadMode.BLOCK) {
 				continue;
 			}
-			final PickTarget renderer = unit.getRenderer();
-			renderer.onPick(source, v1, v2, v3, v4, v5, v6, v7, model);
-			if (renderer.wasPicked()) {
+			final RenderLayer renderer = unit.getRenderer();
+			renderer.renderHeldItem(source, v1, v2, v3, v4, v5, v6, v7, model);
+			if (renderer.shouldRender()) {
 				picked = true;
 			}
 		}
@@ -721,9 +721,9 @@ public class UnitManager
 	
 	public boolean activateUnits(final dw gameClient, final nn target, final uX source, final int amount, final float value) throws Exception {
 		boolean activated = false;
-		final Iterator<Unit> iterator = this.units.values().iterator();
+		final Iterator<Feature> iterator = this.units.values().iterator();
 		while (iterator.hasNext()) {
-			final Unit unit = iterator.next();
+			final Feature unit = iterator.next();
 			boolean forced = false;
 			if (this.loader != null) {
 				final LoadMode mode = this.loader.getMode(unit.getInternalName());

@@ -17,7 +17,7 @@ class UrlTextLoader implements Runnable{
 	public void run(){
 		// Any exception, including a malformed url or one thrown by accept, is only printed.
 		try {
-			owner.accept(TextUtil.convert(IOUtils.toString(new URL(url))),true);
+			owner.accept(TextUtils.convert(IOUtils.toString(new URL(url))),true);
 		}catch (Exception e){
 			e.printStackTrace();
 		}

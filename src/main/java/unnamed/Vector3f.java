@@ -25,7 +25,7 @@ public class Vector3f extends FloatTuple3 implements Serializable {
     super(t1);
   }
 
-  public Vector3f(DoubleTuple3 t1) {
+  public Vector3f(Quaternion4f t1) {
     super(t1);
   }
 

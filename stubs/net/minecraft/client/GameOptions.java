@@ -1,6 +1,14 @@
-// Stand-in for the game client's options (ah = GUI scale, 0 for automatic).
+// Stand-in for the game client's options (ah = GUI scale, 0 for automatic; g = a number the diagnostic report lists; M = the chosen resource packs, be = the incompatible ones; render distance, vsync).
 package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class GameOptions {
     public int ah;
+    public int g;
+    public final List<String> M = new ArrayList<>();
+    public final List<String> be = new ArrayList<>();
+    public int renderDistance = 8;
+    public boolean vsync;
 }

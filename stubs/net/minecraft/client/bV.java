@@ -1,7 +1,7 @@
-// Stand-in for the game client's vertex formats.
+// Stand-in for the game client's vertex formats: each constant is a vertex format (jh).
 package net.minecraft.client;
 
-public class bV {
+public class bV extends jh {
     public static final bV t = new bV();
     public static final bV d = new bV();
     public static final bV k = new bV();

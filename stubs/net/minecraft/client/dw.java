@@ -1,11 +1,17 @@
-// Stand-in for the game client: one instance (a_8()), its world, server, player, session, game folder, texture manager, effect renderer, font, options, display size and open screen.
+// Stand-in for the game client: one instance (a_8()), its world, server, player, session, game folder, texture manager, effect renderer, font, options, display size and open screen; l = an integrity count the native side reports; its log (c/d), scheduled tasks (run at once), sound registry and resource-reload listeners; its tick, frame, key press, use, attack and pick hooks reach the mod's units.
 package net.minecraft.client;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.CrashReport;
 import net.minecraft.e6;
 import net.minecraft.gO;
+import net.minecraft.mH;
 import net.minecraft.nn;
+import net.minecraft.q_;
+import unnamed.ModManager;
+import unnamed.UnitManager;
 
 public class dw {
     private static dw instance;
@@ -23,8 +29,19 @@ public class dw {
     public float renderPartialTicks = 1.0F;
     private final SoundHandler soundHandler = new SoundHandler();
     private final ClientServices services = new ClientServices();
-    private final jy resourceManager = new jy();
+    private final FileResourceManager resourceManager = new FileResourceManager();
     public nn aQ;
+    public int l;
+    public int g;
+    public int fps;
+    public String U_2 = "";
+    public LocalServer a2 = new LocalServer();
+    private final ServerEntry serverEntry = new ServerEntry();
+    public boolean singleplayer;
+    public final List<String> log = new ArrayList<>();
+    private final fl soundRegistry = new fl();
+    public final List<Runnable> reloadListeners = new ArrayList<>();
+    public UnitManager units;
     public File gameDir = new File(".");
     private final Session session = new Session();
     private final kb textureManager = new kb();
@@ -36,6 +53,54 @@ public class dw {
     }
 
     public static dw a_8() { return instance; }
+
+    /** The translation of a key: the key itself, as the stand-in has no translations. */
+    public static String a_40(String key) { return key; }
+
+    public ServerEntry a_22() { return serverEntry; }
+
+    public boolean m_2() { return singleplayer; }
+
+    public void c(String text) { log.add(text); }
+
+    public void d(String text) { log.add(text); }
+
+    /** Runs a task on the game thread: here at once. */
+    public void a(Runnable task) { task.run(); }
+
+    public fl getSoundRegistry() { return soundRegistry; }
+
+    /** One client tick: the units update. */
+    public void runTick() throws Exception {
+        if (units != null) units.renderVisibleUnits(this);
+    }
+
+    /** One frame: the units get the frame's event. */
+    public void renderFrame() throws Exception {
+        if (units != null) units.renderUnits(this, new ModManager());
+    }
+
+    public void keyPressed(li key) throws Exception {
+        if (units != null) units.dispatchEvents(key);
+    }
+
+    /** The player uses the held stack at a point: whether a unit handled it. */
+    public boolean use(ju renderer, float x, float y, float z, q_ stack) {
+        return units != null && units.useUnits(this, renderer, x, y, z, stack);
+    }
+
+    public boolean attack(ju renderer, float x, float y) {
+        return units != null && units.attackUnits(this, renderer, x, y);
+    }
+
+    /** An entity is drawn with its renderer: whether a unit's layer drew on it. */
+    public boolean pick(mH entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+            float headYaw, float headPitch, float scale, hu<?> renderer) {
+        return units != null && units.pickUnits(entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, headYaw, headPitch, scale, renderer);
+    }
+
+    /** Reloads the resources: calls each reload listener. */
+    public void reloadResources() { reloadListeners.forEach(Runnable::run); }
 
     public kb a_19() { return textureManager; }
 
@@ -49,7 +114,7 @@ public class dw {
 
     public ClientServices a_38() { return services; }
 
-    public jy a_42() { return resourceManager; }
+    public FileResourceManager a_42() { return resourceManager; }
 
     public float a_41() { return renderPartialTicks; }
 

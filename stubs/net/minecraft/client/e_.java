@@ -3,9 +3,9 @@ package net.minecraft.client;
 
 public class e_ {
     public int mode = -1;
-    public bV format;
+    public jh format;
 
-    public void a(int drawMode, bV vertexFormat) {
+    public void a(int drawMode, jh vertexFormat) {
         mode = drawMode;
         format = vertexFormat;
     }
@@ -15,6 +15,10 @@ public class e_ {
     public e_ a(double u, double v) { return this; }
 
     public e_ a(float r, float g, float b, float a) { return this; }
+
+    public e_ a(float r, float g, float b) { return this; }
+
+    public e_ a(int u, int v) { return this; }
 
     public void b() {
     }

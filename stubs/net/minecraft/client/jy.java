@@ -1,17 +1,16 @@
-// Stand-in for the game client's resource manager: resources are files under a base directory (a_5 opens one).
+// Stand-in for the game client's resource manager interface: its domains (a()), one resource (a_3) and all of a location (a(location)).
 package net.minecraft.client;
 
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
+import java.util.List;
+import java.util.Set;
 
 import net.minecraft.vx;
 
-public class jy {
-    public File base = new File("resources");
+public interface jy {
+    Set<String> a();
 
-    public InputStream a_5(vx location) throws IOException {
-        return new FileInputStream(new File(base, location.toString()));
-    }
+    kR a_3(vx location) throws IOException;
+
+    List<kR> a(vx location) throws IOException;
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class lx {
-    private static int[] flags;
     private static String key;
     public kz model;
     public final List<kY> p = new ArrayList<>();
@@ -24,7 +23,7 @@ public class lx {
 
     public lx(kz model) { this.model = model; }
 
-    public static int[] b() { return flags; }
+    public static String b() { return key; }
 
     public static void b_3(String value) { key = value; }
 

@@ -1,4 +1,4 @@
-// Stand-in for the game client's main: builds the client, starts the mod, runs a short session and exits.
+// Stand-in for the game client's main: builds the client, starts the mod, reloads resources, runs a short session (ticks, one frame) and exits.
 package net.minecraft.client.main;
 
 import net.minecraft.aE;
@@ -14,7 +14,7 @@ public final class Main {
     private Main() {
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Minecraft client = new Minecraft();
         e6 server = new e6();
         je info = new je();
@@ -26,11 +26,14 @@ public final class Main {
         client.f = server.world;
 
         ModEntry.init(client);
+        client.reloadResources();
 
         for (int tick = 0; tick < 20; tick++) {
             server.tick();
             if (client.effectRenderer != null) client.effectRenderer.a_3();
+            client.runTick();
         }
+        client.renderFrame();
         if (client.effectRenderer != null) client.effectRenderer.b(server.world.players.get(0), 1.0f);
         System.out.println("session ended: world " + server.world.getClass().getSimpleName()
                 + ", time of day " + server.world.a_32() % 24000L + ", raining " + info.d_4());

@@ -1,0 +1,8 @@
+package net;
+
+/**
+ * A parsed expression of a float or boolean value.
+ */
+public interface Expression {
+    ValueType getType();
+}

@@ -1,0 +1,9 @@
+package net;
+
+/**
+ * The type of an expression's value.
+ */
+public enum ValueType {
+    FLOAT,
+    BOOL
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A part that a JsonFactory builds from JSON.
+ */
+public interface Component {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Reads a response's results for a holder.
+ */
+public interface Filter2 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something with a numeric id.
+ */
+public interface Identifiable {
+    int getId();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client's sound category.
+package net.minecraft.client;
+
+public class d4 {
+}
