@@ -1,4 +1,4 @@
-// Stand-in for the game client's living entity: body and head yaw, the mod's animation track (aW_2) and id (aE); ticks do nothing.
+// Stand-in for the game client's living entity: body and head yaw, the mod's animation track (aW_2) and id (aE); g(n) stores a tick count; ticks do nothing.
 package net.minecraft;
 
 import unnamed.EntryTracker;
