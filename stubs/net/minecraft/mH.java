@@ -1,4 +1,4 @@
-// Stand-in for the game client's living entity: body and head yaw, the mod's animation track (aW_2) and id (aE); ticks do nothing.
+// Stand-in for the game client's living entity: body and head yaw, the mod's animation track (aW_2) and id (aE); g(n) stores a tick count; ticks do nothing.
 package net.minecraft;
 
 import unnamed.EntryTracker;
@@ -10,6 +10,7 @@ public class mH extends m7 {
     public double aE;
     public EntryTracker aW_2;
     public String customName;
+    public int ticks;
 
     public mH() {
     }
@@ -19,6 +20,8 @@ public class mH extends m7 {
     }
 
     public void a_73(String name) { customName = name; }
+
+    public void g(int ticks) { this.ticks = ticks; }
 
     public void o_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the game client's player (b_5() = name, getUuid() = id, b3 = inventory, b_19(slot) = worn item, a_49() = held item).
+// Stand-in for the game client's player (b_5() = name, getUuid() = id, b3 = inventory, b_19(slot) = worn item, a_21() = the worn items, a_49() = held item, n_4() = a float stat).
 package net.minecraft;
 
 import java.util.UUID;
@@ -10,6 +10,7 @@ public class nn extends mH {
     public final q_[] armor = b3.e;
     public int itemInUseCount;
     public boolean sleeping;
+    public float stat;
 
     public String b_5() { return name; }
 
@@ -24,4 +25,8 @@ public class nn extends mH {
 
     /** How long the held item has been in use. */
     public int e_8() { return itemInUseCount; }
+
+    public q_[] a_21() { return armor; }
+
+    public float n_4() { return stat; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game client's item (a(block) = the item of a block; a_12(stack) = how long it can be used, in ticks).
+// Stand-in for the game client's item (a(block) = the item of a block; a(item) = the item itself; a_12(stack) = how long it can be used, in ticks).
 package net.minecraft;
 
 import java.util.HashMap;
@@ -11,4 +11,6 @@ public class o6 {
     public static o6 a(jf block) { return BY_BLOCK.computeIfAbsent(block, b -> new o6()); }
 
     public int a_12(q_ stack) { return useDuration; }
+
+    public static o6 a(o6 item) { return item; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class q_ {
-    private o6 item;
+    public o6 item;
     private int metadata;
     public int h;
     public int l = 1;

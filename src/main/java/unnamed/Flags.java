@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The obfuscator's flags read by the tooltip code and the toasts. Each answers the value that takes
- * the real branch where it is read.
+ * The obfuscator's flags read by the tooltip code, the toasts and IdEntryMap. Each answers the value
+ * that takes the real branch where it is read.
  */
 public class Flags {
     private static final net.minecraft.m7[] PRESENT = new net.minecraft.m7[0];
@@ -17,6 +17,10 @@ public class Flags {
     }
 
     public static int getLevel() {
+        return 1;
+    }
+
+    public static int getFlag() {
         return 1;
     }
 }

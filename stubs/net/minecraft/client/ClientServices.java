@@ -1,6 +1,10 @@
-// Stand-in for the game client's service holder that dw.a_38() answers (a_12 skins, a_16 player progress, a_21 player snapshots, getPlayerList() known players, getMaxTick() slot limit, a() crosshair checks, a_28() HUD layout editor, a_6() commands sent).
+// Stand-in for the game client's service holder that dw.a_38() answers (a_12 skins, a_16 player progress, a_21 player snapshots, getPlayerList() known players, getMaxTick() slot limit, a() crosshair checks, a_28() HUD layout editor, a_6() commands sent, a_8 the mod list; a(level, text) logs a line).
 package net.minecraft.client;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.logging.log4j.Level;
 import unnamed.ClientSettings;
 
 public class ClientServices implements ClientSettings {
@@ -11,6 +15,8 @@ public class ClientServices implements ClientSettings {
     private final ViewChecks viewChecks = new ViewChecks();
     private final HudLayoutMode layoutMode = new HudLayoutMode();
     private final ServerCommands commands = new ServerCommands();
+    private final ModList mods = new ModList();
+    public final List<String> log = new ArrayList<>();
     public int maxStackSize = 64;
 
     public SkinManager a_12() { return skins; }
@@ -29,4 +35,8 @@ public class ClientServices implements ClientSettings {
     public HudLayoutMode a_28() { return layoutMode; }
 
     public ServerCommands a_6() { return commands; }
+
+    public ModList a_8() { return mods; }
+
+    public void a(Level level, String text) { log.add(text); }
 }

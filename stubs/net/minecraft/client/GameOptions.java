@@ -1,9 +1,17 @@
-// Stand-in for the game client's options (ah = GUI scale, 0 for automatic; by = GUI hidden; cc = debug screen shown; ak = camera mode, 0 for first person).
+// Stand-in for the game client's options (ah = GUI scale, 0 for automatic; by = GUI hidden; cc = debug screen shown; ak = camera mode, 0 for first person; g = a number the diagnostic report lists; M = the chosen resource packs, be = the incompatible ones; render distance, vsync).
 package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class GameOptions {
     public int ah;
     public boolean by;
     public boolean cc;
     public int ak;
+    public int g;
+    public final List<String> M = new ArrayList<>();
+    public final List<String> be = new ArrayList<>();
+    public int renderDistance = 8;
+    public boolean vsync;
 }

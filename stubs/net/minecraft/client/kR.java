@@ -1,14 +1,8 @@
-// Stand-in for the game client's opened resource (a_4() = its stream).
+// Stand-in for the game client's resource (one file of a resource pack; a_4() = its stream).
 package net.minecraft.client;
 
 import java.io.InputStream;
 
-public class kR {
-    private final InputStream stream;
-
-    public kR(InputStream stream) {
-        this.stream = stream;
-    }
-
-    public InputStream a_4() { return stream; }
+public interface kR {
+    InputStream a_4();
 }

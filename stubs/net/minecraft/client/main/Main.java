@@ -1,4 +1,4 @@
-// Stand-in for the game client's main: builds the client, starts the mod, runs a short session and exits.
+// Stand-in for the game client's main: builds the client, starts the mod, reloads resources, runs a short session (ticks, one frame) and exits.
 package net.minecraft.client.main;
 
 import net.minecraft.aE;
@@ -33,6 +33,7 @@ public final class Main {
         for (int tick = 0; tick < 20; tick++) {
             server.tick();
             if (client.effectRenderer != null) client.effectRenderer.a_3();
+            client.runTick();
         }
         if (client.effectRenderer != null) client.effectRenderer.b(server.world.players.get(0), 1.0f);
         client.renderFrame(1.0f);
