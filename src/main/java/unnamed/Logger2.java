@@ -27,7 +27,7 @@ public class Logger2 {
         return shaderPackName != null;
     }
 
-    public static net.minecraft.client.GameOptions getGameSettings() {
+    public static net.minecraft.client.jp getGameSettings() {
         return getMinecraft().aN;
     }
 

@@ -223,7 +223,7 @@ public class RadialMenuScreen extends net.minecraft.client.gL {
                     new double[] {}, new double[] {}, centerPanel);
         }
         String hudEntered = "";
-        MenuKeyModule hudSnMod = GameServices.getInstance().getManager().getModule(MenuKeyModule.class);
+        MenuKeyModule hudSnMod = GameServices.getInstance().getManager().get(MenuKeyModule.class);
         if (hudSnMod != null && hudSnMod.keyBinding != null) {
             try { hudEntered = net.minecraft.client.jp.a(hudSnMod.keyBinding.b_5()); } catch (Exception _e) { hudEntered = ""; }
         }

@@ -1,15 +1,15 @@
 package unnamed;
 
-import net.minecraft.client.GameOptions;
+import net.minecraft.client.jp;
 import net.minecraft.client.GuiButton;
 import net.minecraft.client.GuiScreen;
 
 /** Tells the player that the change takes effect after a restart; its button goes back to the screen it came from. */
 public class RestartPrompt extends GuiScreen {
     private final GuiScreen parent;
-    private final GameOptions options;
+    private final jp options;
 
-    public RestartPrompt(GuiScreen parent, GameOptions options) {
+    public RestartPrompt(GuiScreen parent, jp options) {
         this.parent = parent;
         this.options = options;
     }

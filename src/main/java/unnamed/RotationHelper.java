@@ -26,4 +26,9 @@ public final class RotationHelper {
         v.y = y;
         return v;
     }
+
+    /** Rotates v in place by the angle (radians) about the z axis, in the screen's plane. */
+    public static Vec3 rotate(Vec3 v, double angle) {
+        return rotate(v, 0.0, 0.0, angle);
+    }
 }

@@ -16,6 +16,7 @@ public class ClientServices implements ClientSettings {
     private final HudLayoutMode layoutMode = new HudLayoutMode();
     private final ServerCommands commands = new ServerCommands();
     private final ModList mods = new ModList();
+    private final ActionSlots actionSlots = new ActionSlots();
     public final List<String> log = new ArrayList<>();
     public int maxStackSize = 64;
 
@@ -37,6 +38,8 @@ public class ClientServices implements ClientSettings {
     public ServerCommands a_6() { return commands; }
 
     public ModList a_8() { return mods; }
+
+    public ActionSlots a_22() { return actionSlots; }
 
     public void a(Level level, String text) { log.add(text); }
 }

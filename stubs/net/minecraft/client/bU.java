@@ -38,6 +38,9 @@ public class bU {
     public static void b(float x, float y, float z) {
     }
 
+    public static void b(double x, double y, double z) {
+    }
+
     public static void m(int shadeModel) {
     }
 

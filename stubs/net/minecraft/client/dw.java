@@ -20,7 +20,7 @@ public class dw {
     public aF effectRenderer;
     public CrashReport crashReport;
     public lU ar = new lU();
-    public GameOptions aN = new GameOptions();
+    public jp aN = new jp();
     public int s = 854;
     public int m = 480;
     public gL E;
@@ -47,6 +47,7 @@ public class dw {
     public final List<String> log = new ArrayList<>();
     private final fl soundRegistry = new fl();
     public UnitManager units;
+    public final MouseHelper d = new MouseHelper();
     public File gameDir = new File(".");
     private final Session session = new Session();
     private final kb textureManager = new kb();
@@ -70,6 +71,16 @@ public class dw {
     public void c(String text) { log.add(text); }
 
     public void d(String text) { log.add(text); }
+
+    /** Shows a chat line: here it goes to the log. */
+    public void b(String text) { log.add(text); }
+
+    /** Whether the client is connected to a server. */
+    public boolean e_2() { return a_6() != null; }
+
+    /** Dispatches the pressed keys: nothing here. */
+    public void n_2() {
+    }
 
     /** Runs a task on the game thread: here at once. */
     public void a(Runnable task) { task.run(); }

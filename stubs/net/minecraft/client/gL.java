@@ -37,6 +37,10 @@ public class gL extends fx {
     public void g() throws IOException {
     }
 
+    /** Keyboard input. */
+    public void c() throws IOException {
+    }
+
     /** A left click presses the first button under the pointer. */
     protected void b(int x, int y, int button) throws IOException {
         if (button != 0) return;

@@ -18,7 +18,7 @@ public class lU {
     public lU() {
     }
 
-    public lU(GameOptions settings, vx fontTexture, kb textureManager, boolean unicode) {
+    public lU(jp settings, vx fontTexture, kb textureManager, boolean unicode) {
         this.t = fontTexture;
         this.textureManager = textureManager;
     }
