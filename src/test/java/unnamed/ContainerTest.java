@@ -3,8 +3,13 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.nn;
 import net.minecraft.q_;
 import net.minecraft.client.e4;
+import net.minecraft.client.gL;
 import net.minecraft.client.gx;
 
 import org.junit.jupiter.api.Test;
@@ -30,6 +35,27 @@ class ContainerTest {
         container.a(container.f.size() - 1, 0, 1, player);
         assertEquals(5, machine.b(0).l);
         assertNull(inventory.b(8));
+    }
+
+    @Test
+    void theDisplaySlotKeepsItsStackAndClosingTheScreenClosesTheInventory() {
+        List<String> calls = new ArrayList<>();
+        SlotInventory display = new SlotInventory("display", 1, 1) {
+            @Override
+            public void c(nn who) { calls.add("open"); }
+
+            @Override
+            public void b(nn who) { calls.add("close"); }
+        };
+        display.a_12(0, new q_(3));
+        InventoryContainer container = new InventoryContainer(display, player);
+        game.client.a(new gx(container));
+
+        assertNull(container.a(0, 0, 0, player));
+        assertNull(container.a_3(player, 0));
+        assertEquals(3, display.b(0).l);
+        game.client.a((gL) null);
+        assertEquals(List.of("open", "close"), calls);
     }
 
     @Test

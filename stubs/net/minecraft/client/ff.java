@@ -4,7 +4,7 @@ package net.minecraft.client;
 import net.minecraft.vx;
 
 public class ff extends fx {
-    public static final vx p = new vx("textures/gui/widgets.png");
+    public static final vx p = new vx("widgets");
     public int m;
     public int n;
     public int o;

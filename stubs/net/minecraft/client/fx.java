@@ -5,7 +5,7 @@ import net.minecraft.vx;
 
 public class fx {
     protected float a_2;
-    public static final vx b = new vx("textures/gui/icons.png");
+    public static final vx b = new vx("icons");
 
     public static void a(int left, int top, int right, int bottom, int color) {
     }

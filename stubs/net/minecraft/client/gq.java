@@ -4,5 +4,5 @@ package net.minecraft.client;
 import net.minecraft.vx;
 
 public class gq {
-    public static final vx b = new vx("textures/gui/icons.png");
+    public static final vx b = new vx("icons");
 }
