@@ -2,10 +2,9 @@ package unnamed;
 
 /**
  * A shader option (name, description, value, its values, default, path); statically, the
- * obfuscator's check level for resource lookups, 0 until set.
+ * obfuscator's check level for resource lookups: 0, which takes the real branch.
  */
 public class Config {
-    private static int checkLevel;
     private final String name;
     private final String description;
     private final String value;
@@ -24,11 +23,7 @@ public class Config {
     }
 
     public static int getCheckLevel() {
-        return checkLevel;
-    }
-
-    public static void setCheckLevel(int level) {
-        checkLevel = level;
+        return 0;
     }
 
     /** The obfuscator's loop flag: 1, which takes the real branch where it is read. */

@@ -1,16 +1,10 @@
 package unnamed;
 
 /**
- * Holds the obfuscator's flow guard: null until set, and null takes the real branch.
+ * The obfuscator's flow guard: null, which takes the real branch where it is read.
  */
 public class Environment {
-    private static Object flowGuard;
-
     public static Object getFlowGuard() {
-        return flowGuard;
-    }
-
-    public static void setFlowGuard(Object guard) {
-        flowGuard = guard;
+        return null;
     }
 }

@@ -1,16 +1,11 @@
 package unnamed;
 
 /**
- * Holds the stack flags that let an exception add its details to getMessage: null until set.
+ * The obfuscator's stack flags, read where an exception may add its details to getMessage: null,
+ * which takes the real branch.
  */
 public class TraceUtil {
-    private static int[] stackFlags;
-
     public static int[] getStackFlags() {
-        return stackFlags;
-    }
-
-    public static void setStackFlags(int[] flags) {
-        stackFlags = flags;
+        return null;
     }
 }
