@@ -1,4 +1,4 @@
-// Stand-in for the game client's entity base class (world, position, motion, rotation, flags).
+// Stand-in for the game client's entity base class (world, position, motion, rotation, flags, id m_2()).
 package net.minecraft;
 
 import java.util.Random;
@@ -17,8 +17,11 @@ public class m7 {
     public boolean ag;
     public boolean aj;
     protected Random C = new Random();
+    public int entityId;
 
     public static int[] b_13() { return flags; }
+
+    public int m_2() { return entityId; }
 
     public static void b(int[] value) { flags = value; }
 

@@ -1,4 +1,4 @@
-// Stand-in for the game client's player (b_5() = name, getUuid() = id, b3 = inventory, b_19(slot) = worn item, a_21() = the worn items, a_49() = held item, n_4() = a float stat).
+// Stand-in for the game client's player (b_5() = name, getUuid() = id, b3 = inventory, b_19(slot) = worn item, a_21() = the worn items, a_49() = held item, n_4() = a float stat, b7 = its abilities, K = the movement flag the wing cosmetics read with b7.f).
 package net.minecraft;
 
 import java.util.UUID;
@@ -11,6 +11,8 @@ public class nn extends mH {
     public int itemInUseCount;
     public boolean sleeping;
     public float stat;
+    public final PlayerAbilities b7 = new PlayerAbilities();
+    public boolean K;
 
     public String b_5() { return name; }
 

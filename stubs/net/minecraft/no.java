@@ -1,4 +1,4 @@
-// Stand-in for the game client's math helper (a(v, lo, hi) = clamp, a(v) and a_3(v) = floor).
+// Stand-in for the game client's math helper (a(v, lo, hi) = clamp, a(v) and a_3(v) = floor, c = sine, e = cosine, a_5 = absolute value).
 package net.minecraft;
 
 public class no {
@@ -9,4 +9,10 @@ public class no {
     public static int a(int value, int min, int max) { return value < min ? min : Math.min(value, max); }
 
     public static int a_3(double value) { return (int) Math.floor(value); }
+
+    public static float c(float radians) { return (float) Math.sin(radians); }
+
+    public static float e(float radians) { return (float) Math.cos(radians); }
+
+    public static float a_5(float value) { return Math.abs(value); }
 }

@@ -197,6 +197,14 @@ public class SceneNode2 {
       return ready;
    }
 
+   public static boolean controlFlag() {
+      return isReady();
+   }
+
+   public static boolean altControlFlag() {
+      return isNotReady();
+   }
+
    public static boolean isNotReady() {
       boolean value = isReady();
       if (!value) {

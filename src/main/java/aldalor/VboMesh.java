@@ -47,7 +47,7 @@ public class VboMesh {
         this.owner = owner;
         this.name = name;
         this.meshData = meshData;
-        this.model = this.meshData.material.actor;
+        this.model = this.meshData.material.template;
         this.model.update();
         createBuffers();
     }
@@ -155,9 +155,9 @@ public class VboMesh {
             newVertices[i * 4 + 1] = e.y;
             newVertices[i * 4 + 2] = e.z;
             newVertices[i * 4 + 3] = e.w;
-            newNormals[i * 3] = n.x;
-            newNormals[i * 3 + 1] = n.y;
-            newNormals[i * 3 + 2] = n.z;
+            newNormals[i * 3] = (float) n.x;
+            newNormals[i * 3 + 1] = (float) n.y;
+            newNormals[i * 3 + 2] = (float) n.z;
 
             e.set(0, 0, 0, 0);
             n.set(0, 0, 0);

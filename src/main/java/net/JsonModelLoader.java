@@ -229,7 +229,7 @@ public class JsonModelLoader
 		String name = JsonHelper.getString( json, decryptString( -22553, 24991 ) );
 		requireNonNull( name, decryptString( -22571, -12436 ) );
 		boolean flag = JsonHelper.getBoolean( json, decryptString( -22582, 28547 ), false );
-		kz dimension = new DimensionImpl();
+		kz dimension = new unnamed.DisabledFlagComponent();
 
 		if( dimensions != null )
 		{
@@ -266,7 +266,7 @@ public class JsonModelLoader
 			}
 		}
 
-		lx layout = ModelLayoutParser.parse( json, dimension, dimensions, basePath );
+		lx layout = ModelLayoutParser.parseModelPart( json, dimension, dimensions, basePath );
 		ModelPart part = new ModelPart( name, flag, layout, textureMap );
 		return part;
 	}

@@ -56,6 +56,18 @@ public class ArrayUtil {
         return result;
     }
 
+    /** The array with the value added at its end. */
+    public static Object[] append(Object[] values, Object value) {
+        Object[] result = java.util.Arrays.copyOf(values, values.length + 1);
+        result[values.length] = value;
+        return result;
+    }
+
+    /** Whether both are null or equal. */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     /** The values separated by ", ". */
     public static String join(int[] values) {
         StringBuilder text = new StringBuilder();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The obfuscator's flow flags read by the world tick and the smoothing code. Each answers the value
- * that takes the real branch where it is read.
+ * The obfuscator's flow flags read by the world tick, the smoothing code and the parsed cosmetic
+ * models. Each answers the value that takes the real branch where it is read.
  */
 public class ChunkTicker {
     public static int ticks() {
@@ -23,5 +23,9 @@ public class ChunkTicker {
 
     public static int getFlowFlag() {
         return 0;
+    }
+
+    public static int getFlag() {
+        return 1;
     }
 }

@@ -81,4 +81,21 @@ public class Logger2 {
     public static void error(String message) {
         System.out.println("[mod] ERROR " + message);
     }
+
+    public static void warn(String message) {
+        ArrayUtil.warn(message);
+    }
+
+    public static java.io.InputStream getResourceStream(net.minecraft.vx location) throws java.io.IOException {
+        return ArrayUtil.getResourceStream(location);
+    }
+
+    /** The whole stream as text in that encoding. */
+    public static String readInputStream(java.io.InputStream stream, String encoding) throws java.io.IOException {
+        return new String(stream.readAllBytes(), encoding);
+    }
+
+    public static net.minecraft.client.kb getTextureManager() {
+        return getMinecraft().a_19();
+    }
 }

@@ -260,6 +260,13 @@ public abstract class ModelPartBase extends net.minecraft.client.kz {
     }
 
     /**
+     * Sets a part's X, Y and Z rotations.
+     */
+    protected void setRotation(PosableModelPartAlt box, float x, float y, float z) {
+        setBoxRotation(box, x, y, z);
+    }
+
+    /**
      * Maps transform o, z and f onto the X, Y and Z rotations.
      */
     protected void loadRotations(net.minecraft.client.lx transform) {

@@ -44,23 +44,23 @@ public class PanelModel extends AnimationBase {
         // scale apart from the other's.
         bU.l();
 
-        bU.b(0, 4 * j, 1.9F * j);
+        bU.b(0, 4 * scale, 1.9F * scale);
         bU.a(90, 0, 1, 0);
         bU.a(90, 0, 0, 1);
         float s = .32F;
-        bU.b(0, s * j * (context.c() - 1), 0);
+        bU.b(0, s * scale * (context.c() - 1), 0);
         bU.a(s, s, s);
 
         bU.l();
         // The panels are pushed apart along z by context.a_4()*3*j, one each way.
-        bU.b(0, 0, context.a_4() * 3 * j);
+        bU.b(0, 0, context.a_4() * 3 * scale);
         bU.a(context.c(), context.c(), context.c());
-        panel.b(j);
+        panel.b(scale);
         bU.d();
         bU.l();
-        bU.b(0, 0, -context.a_4() * 3 * j);
+        bU.b(0, 0, -context.a_4() * 3 * scale);
         bU.a(context.c(), context.c(), context.c());
-        panel_f.b(j);
+        panel_f.b(scale);
         bU.d();
         bU.d();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A mutable 3-vector of doubles. */
-public class Vec3 {
+public class Vec3 implements ReadableVec3 {
     public double x;
     public double y;
     public double z;
@@ -25,5 +25,19 @@ public class Vec3 {
 
     public double getZ() {
         return z;
+    }
+
+    public void set(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public void scale(double factor) {
+        set(x * factor, y * factor, z * factor);
+    }
+
+    public void add(ReadableVec3 v) {
+        set(x + v.getX(), y + v.getY(), z + v.getZ());
     }
 }

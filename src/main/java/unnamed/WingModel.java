@@ -26,13 +26,13 @@ public class WingModel extends AnimationBase {
 	}
 
 	@Override
-	public void render(final net.minecraft.m7 matrixStackIn, final float f, final float f1, final float f2, final float f3, final float f4, final float f5) {
+	public void a(final net.minecraft.m7 matrixStackIn, final float f, final float f1, final float f2, final float f3, final float f4, final float f5) {
 		this.wingLeft.b(f5);
 		this.wingRight.b(f5);
 	}
 
 	@Override
-	public void renderModel(final net.minecraft.nn elytraEntity, final boolean ridden, final WingLayout face) {
+	public void renderModel(final net.minecraft.nn elytraEntity, final boolean ridden, final RenderContext face) {
 		boolean isElytra = elytraEntity.K;
 		// The single & evaluates b7.f.a() even when isElytra is false, unlike &&.
 		float angleRotation = this.computeWeight(elytraEntity.b7.f.a() & isElytra, 30.0f, 5000, 400, elytraEntity.m_2());

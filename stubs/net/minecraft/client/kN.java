@@ -1,7 +1,8 @@
-// Stand-in for the game client's player model (k = head part, r = sneaking).
+// Stand-in for the game client's player model: a humanoid model.
 package net.minecraft.client;
 
-public class kN extends kz {
-    public lx k = new lx(this);
-    public boolean r;
+public class kN extends kH {
+    public kN(float scale, boolean smallArms) {
+        super(scale, 0.0F, 64, 64);
+    }
 }

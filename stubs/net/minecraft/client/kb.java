@@ -1,4 +1,4 @@
-// Stand-in for the game client's texture manager: binding only remembers the last location (after the location filter the mod may set); a(location) = the texture loaded for it.
+// Stand-in for the game client's texture manager: binding only remembers the last location (after the location filter the mod may set); a(location) = the texture loaded for it, a(location, texture) loads one.
 package net.minecraft.client;
 
 import java.util.HashMap;
@@ -15,4 +15,6 @@ public class kb {
 
     /** The texture loaded for a location, or null. */
     public dy a(vx location) { return textures.get(location); }
+
+    public void a(vx location, dy texture) { textures.put(location, texture); }
 }

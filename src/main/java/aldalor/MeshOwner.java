@@ -1,0 +1,5 @@
+package aldalor;
+
+/** What a GPU mesh is drawn for. */
+public interface MeshOwner {
+}

@@ -1,0 +1,6 @@
+package aldalor;
+
+/** Something attached to a skeleton node and drawn with it. */
+public interface Renderer {
+    void render(SceneNode2 node);
+}
