@@ -1,4 +1,4 @@
-// Stand-in for the game client's entity base class (world, position, motion, rotation, flags).
+// Stand-in for the game client's entity base class (world, position, motion, rotation, flags; a_32/p_3 = set the box, move to the box; a_67 = the light at it; v_2() = lit).
 package net.minecraft;
 
 import java.util.Random;
@@ -16,6 +16,7 @@ public class m7 {
     public boolean invisible;
     public boolean ag;
     public boolean aj;
+    public boolean lit;
     protected Random C = new Random();
 
     public static int[] b_13() { return flags; }
@@ -29,11 +30,27 @@ public class m7 {
         return new y5(Math.sin(yaw) * cos, Math.sin(pitch), Math.cos(yaw) * cos);
     }
 
+    /** The packed light at the entity. */
+    public int a_67(float partialTicks) { return 0; }
+
+    /** Whether the mod's cube particles are drawn at full brightness for this viewer. */
+    public boolean v_2() { return lit; }
+
     /** The bounding box. */
     public Box a_31() { return box; }
 
     /** Whether this entity is hidden from the player. */
     public boolean c_7(nn player) { return invisible; }
+
+    /** Sets the bounding box. */
+    public void a_32(Box box) { this.box = box; }
+
+    /** Puts the entity where its bounding box is: centred on the box, standing on its bottom. */
+    public void p_3() {
+        v = (box.minX + box.maxX) / 2.0;
+        ao = box.d;
+        r = (box.minZ + box.maxZ) / 2.0;
+    }
 
     /** The block position the entity stands in. */
     public BlockPos a_4() { return new BlockPos(v, ao, r); }

@@ -1,4 +1,4 @@
-// Stand-in for the game client's player (b_5() = name, getUuid() = id, b3 = inventory, b_19(slot) = worn item, a_21() = the worn items, a_49() = held item, n_4() = a float stat).
+// Stand-in for the game client's player (b_5() = name, getUuid() = id, b3 = inventory, b_19(slot) = worn item, a_21() = the worn items, a_49() = held item, n_4() = a float stat, a_5() = its handle, a_6() = its world).
 package net.minecraft;
 
 import java.util.UUID;
@@ -29,4 +29,9 @@ public class nn extends mH {
     public q_[] a_21() { return armor; }
 
     public float n_4() { return stat; }
+
+    public EntityHandle a_5() { return new EntityHandle(this); }
+
+    /** The player's world. */
+    public gO a_6() { return n; }
 }

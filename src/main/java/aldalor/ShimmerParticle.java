@@ -28,7 +28,7 @@ public class ShimmerParticle extends du {
         // The three models are built once, by the first instance, and are then shared by all
         // instances.
         if (frameModel0 == null) {
-            kz modelPart = new bv(this);
+            kz modelPart = new FadingEntityModel(this);
             modelPart.f = 64;
             modelPart.c = 64;
             frameModel0 = new lx(modelPart, 0, 2);

@@ -12,7 +12,7 @@ public class DriftingParticle extends ColoredSmokeParticle {
         this.aB *= 0.75F;
         // nextInt(12) yields 0 to 11, so this ranges from 60 to 71.
         this.aK = (60 + C.nextInt(12));
-        this.l(0xF2DEC9);
+        this.setColor(0xF2DEC9);
     }
 
     @Override

@@ -171,57 +171,57 @@ public class EffectRegistry {
     public void addEffect(final String name, final EffectType type) throws Exception {
         ParticleEffect eff = null;
         if(type == EffectType.LobbyAtom) {
-            eff = new AtomEffect(name);
+            eff = new RedstoneSpiral(name);
         } else if(type == EffectType.LobbyColoredBubbles) {
             eff = new ColoredBubblesEffect(name);
         } else if(type == EffectType.LobbyColoredFluffy) {
             eff = new ColoredFluffyEffect(name);
         } else if(type == EffectType.LobbyColoredTail) {
-            eff = new ColoredTailEffect(name);
+            eff = new SpiralParticle(name);
         } else if(type == EffectType.LobbyDonduranAtes) {
-            eff = new DonduranAtesEffect(name);
+            eff = new FlameWheel(name);
         } else if(type == EffectType.LobbyEnchanted) {
-            eff = new EnchantedEffect(name);
+            eff = new EnchantAura(name);
         } else if(type == EffectType.LobbyEnderWalk) {
             eff = new EnderWalkEffect(name);
         } else if(type == EffectType.LobbyFireCircle) {
-            eff = new FireCircleEffect(name);
+            eff = new FlameRing2(name);
         } else if(type == EffectType.LobbyFireRain) {
             eff = new FireRainEffect(name);
         } else if(type == EffectType.LobbyFireWave) {
             eff = new FireWaveEffect(name);
         } else if(type == EffectType.LobbyFlameFairy) {
-            eff = new FlameFairyEffect(name);
+            eff = new FlameLavaEmitter(name);
         } else if(type == EffectType.LobbyFrozenWalk) {
             eff = new FrozenWalkEffect(name);
         } else if(type == EffectType.LobbyHappy) {
-            eff = new HappyEffect(name);
+            eff = new OrbitParticleEffect(name);
         } else if(type == EffectType.LobbyHearts) {
-            eff = new HeartsEffect(name);
+            eff = new HeartOrbit(name);
         } else if(type == EffectType.LobbyInferno) {
             eff = new InfernoEffect(name);
         } else if(type == EffectType.LobbyMeteorRain) {
             eff = new MeteorRainEffect(name);
         } else if(type == EffectType.LobbyMinnakKaan) {
-            eff = new MinnakKaanEffect(name);
+            eff = new RedstoneSpiralEffect(name);
         } else if(type == EffectType.LobbyMusic) {
             eff = new MusicEffect(name);
         } else if(type == EffectType.LobbyRainCloud) {
-            eff = new RainCloudEffect(name);
+            eff = new CloudDripParticle(name);
         } else if(type == EffectType.LobbyRedLine) {
-            eff = new RedLineEffect(name);
+            eff = new SpiralParticleEffect(name);
         } else if(type == EffectType.LobbyRingOfFire) {
-            eff = new RingOfFireEffect(name);
+            eff = new FlameRing(name);
         } else if(type == EffectType.LobbyShadowWalk) {
-            eff = new ShadowWalkEffect(name);
+            eff = new SmokeTrail(name);
         } else if(type == EffectType.LobbySnowRain) {
-            eff = new SnowRainEffect(name);
+            eff = new SnowShovelEmitter(name);
         } else if(type == EffectType.LobbySpell) {
-            eff = new SpellEffect(name);
+            eff = new WitchSpellEffect(name);
         } else if(type == EffectType.LobbyStarDress) {
             eff = new StarDressEffect(name);
         } else if(type == EffectType.LobbyTurningStarsWave) {
-            eff = new TurningStarsWaveEffect(name);
+            eff = new SparkBurst(name);
         }
         // An unmatched type returns here and leaves any existing effect under this name untouched.
         if(eff == null) return;

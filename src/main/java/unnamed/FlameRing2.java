@@ -11,7 +11,7 @@ public class FlameRing2 extends ParticleEffect{
 
     float offsets[] = {0,0,2,2};
     boolean[] rising = { true, false, true, false };
-    int[] phases = { };
+    int[] phases = { 0, 0, 0, 0 };
 
     @Override
     public void reset() {

@@ -3,7 +3,9 @@ package unnamed;
 import java.io.File;
 import net.minecraft.e6;
 import net.minecraft.gk;
+import net.minecraft.x5;
 import net.minecraft.yk;
+import net.minecraft.client.aF;
 import net.minecraft.client.dw;
 
 /**
@@ -24,7 +26,7 @@ public final class ModEntry {
             server.world = sleepingWorld;
             client.f = sleepingWorld;
         }
-        start("ParticleManager", () -> client.effectRenderer = new ParticleManager(client.f, client.a_19()));
+        start("ParticleManager", () -> client.aw = new ParticleManager(client.f, client.a_19()));
         start("ProfileStore", () -> new ProfileStore().load(client, new File(client.gameDir, "unnamed/profiles.json")));
         if (GameServices.getInstance() == null) new GameServices();
         TessellatorWrapper.initialize();
@@ -43,6 +45,21 @@ public final class ModEntry {
         start("HotbarOverlay", () -> client.V.hud.add(new HotbarOverlay()));
         start("RecipeHintRenderer", () -> client.V.hud.add(new RecipeHintRenderer()));
         start("StatusOverlay2", () -> client.V.hud.add(new StatusOverlay2()));
+        // The mod's particle factories, as ParticleManager registers them: while it cannot load, the
+        // client's own particle manager takes them, and shows the world the mod gave the client.
+        aF particles = client.aw;
+        particles.a(client.f);
+        particles.a(x5.SPIT.a_4(), new ParticleFactory());
+        particles.a(x5.FALLING_DUST.a_4(), new ColoredBlockParticleFactory());
+        particles.a(x5.DRAGON_BREATH.a_4(), new DragonBreathFactory());
+        particles.a(x5.END_ROD.a_4(), new EndRodFactory());
+        particles.a(x5.DAMAGE_INDICATOR.a_4(), new ParticleSpawner());
+        particles.a(x5.SWEEP_ATTACK.a_4(), new SweepAttackFactory());
+        particles.a(x5.TOTEM.a_4(), new RedstoneParticleProvider());
+        particles.a(x5.CAMPFIRE_COSY_SMOKE.a_4(), new SpellParticleFactory());
+        particles.a(x5.CAMPFIRE_SIGNAL_SMOKE.a_4(), new SignalSmokeFactory());
+        client.effects = new EffectRegistry();
+        start("OverlayRenderer", OverlayRenderer::init);
     }
 
     /** Starts one part; a part whose class cannot load (its string table is withheld) is logged and skipped. */

@@ -94,7 +94,7 @@ public class OverlayRenderer
         GL11.glDepthMask(false);
         GL11.glEnable(3042);
         GL11.glBlendFunc(770, 771);
-        final RenderBuffer buffer = TessellatorWrapper.instance;
+        final DrawingApi buffer = TessellatorWrapper.instance;
         this.mc.a2.b(OverlayRenderer.key);
         HomingParticle.renderQueued(buffer);
         SpinParticle.renderAll(buffer);

@@ -9,8 +9,9 @@ import net.minecraft.client.e_;
 
 /**
  * The mod's particle base on the client's particle: it keeps position, motion, colour and age under
- * readable names, ticks through update() and draws through render(), and copies its state onto the
- * client's particle before the client draws it.
+ * readable names, ticks through tick() and update(), copying that state onto the client's particle
+ * after each update, and draws through render(). A subclass that works on the client's own fields
+ * overrides y_3() or tick() instead, and keeps them as they are.
  */
 public class Particle extends du {
     protected gO world;
@@ -60,23 +61,63 @@ public class Particle extends du {
     }
 
     public void render(e_ buffer, m7 viewer, float partialTicks, float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ) {
+        super.a(buffer, viewer, partialTicks, rotX, rotZ, rotYZ, rotXY, rotXZ);
+    }
+
+    /** One tick through update(), whose result is then copied onto the client's particle. */
+    public void tick() {
+        this.update();
         this.v = this.posX;
         this.ao = this.posY;
         this.r = this.posZ;
         this.O = this.prevPosX;
         this.M = this.prevPosY;
         this.ac = this.prevPosZ;
+        this.an_2 = this.motionX;
+        this.T = this.motionY;
+        this.am = this.motionZ;
         this.aP = this.red;
         this.aJ = this.green;
         this.az = this.blue;
         this.alphaValue = this.alpha;
         this.aB = this.scale;
-        super.a(buffer, viewer, partialTicks, rotX, rotZ, rotYZ, rotXY, rotXZ);
+    }
+
+    public int getLightColor(float partialTicks) {
+        return super.a_67(partialTicks);
+    }
+
+    public int getRenderLayer() {
+        return super.a_40();
+    }
+
+    @Override
+    public int a_67(float partialTicks) {
+        return this.getLightColor(partialTicks);
+    }
+
+    @Override
+    public int a_40() {
+        return this.getRenderLayer();
+    }
+
+    @Override
+    public void b(float red, float green, float blue) {
+        super.b(red, green, blue);
+        this.red = red;
+        this.green = green;
+        this.blue = blue;
+    }
+
+    @Override
+    public void c(float alpha) {
+        super.c(alpha);
+        this.alpha = alpha;
     }
 
     @Override
     public void y_3() {
-        this.update();
+        this.tick();
     }
 
     @Override

@@ -21,7 +21,7 @@ public class SparkBurst extends ParticleEffect {
         if (angle > 360) {
             angle = 0;
         }
-        Position mba = context.a_5().a_5();
+        MatrixStack mba = context.a_5().a_5();
         Vec3 vectorInUse = new Vec3(
                 1,
                 0,

@@ -20,8 +20,8 @@ public class WitchSpellEffect extends ParticleEffect
 
     @Override
     public void spawnParticles(final net.minecraft.nn entity) {
-        final net.minecraft.m7[] entries = SparkBurst.getEntries();
-        final Matrix4d matrix4d = entity.a_5().a_5().offset(0.0, 0.0 + 1.5, 0.0);
+        final net.minecraft.m7[] entries = SparkBurst.getSparkCache();
+        final MatrixStack matrix4d = entity.a_5().a_5().offset(0.0, 0.0 + 1.5, 0.0);
         final net.minecraft.m7[] array = entries;
         matrix4d.offset(0.0, 0.0 + this.yOffset, 0.0);
         int n = 0;

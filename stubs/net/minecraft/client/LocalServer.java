@@ -1,4 +1,4 @@
-// Stand-in for a part of the game client in its field a2 that the diagnostic report describes (the code spells no name for it; p = whether it runs, a_4() = its name).
+// Stand-in for a part of the game client in its field a2 that the diagnostic report describes (the code spells no name for it; p = whether it runs, a_4() = its name; b(section)/a() open and close a profiler section, which measures nothing here).
 package net.minecraft.client;
 
 public class LocalServer {
@@ -6,4 +6,10 @@ public class LocalServer {
     public String name = "";
 
     public String a_4() { return name; }
+
+    public void b(String section) {
+    }
+
+    public void a() {
+    }
 }

@@ -16,4 +16,8 @@ public class cW extends gO {
     public net.minecraft.vu a_11(net.minecraft.BlockPos pos) { return new net.minecraft.vu(); }
 
     public net.minecraft.BiomeSource a_6() { return biomes; }
+
+    /** Plays a sound at a position: nothing is heard here. */
+    public void a(double x, double y, double z, String sound, float volume, float pitch, boolean delayed) {
+    }
 }

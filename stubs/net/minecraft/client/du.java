@@ -1,4 +1,4 @@
-// Stand-in for the game client's particle: position, motion, colour, age; its tick ages and moves it, drawing does nothing.
+// Stand-in for the game client's particle: position, motion, colour, age, gravity (aC), a box at its position; its tick ages and moves it, drawing does nothing.
 package net.minecraft.client;
 
 import net.minecraft.BlockPos;
@@ -14,6 +14,7 @@ public class du extends m7 {
     public float aP = 1.0f, aJ = 1.0f, az = 1.0f;
     public float alphaValue = 1.0f;
     public float aB = 1.0f;
+    public float aC;
     public int aH;
     public int aK = 20;
     public int textureIndex;
@@ -23,6 +24,7 @@ public class du extends m7 {
         this.v = this.O = x;
         this.ao = this.M = y;
         this.r = this.ac = z;
+        this.box = new net.minecraft.Box(x, y, z, x, y, z);
     }
 
     public du(gO world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
@@ -47,6 +49,9 @@ public class du extends m7 {
     }
 
     public void k_2() { aj = true; }
+
+    /** Sets the vertical motion. */
+    public void a_36(double motionY) { T = motionY; }
 
     public void b(float red, float green, float blue) {
         aP = red;

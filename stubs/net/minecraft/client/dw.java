@@ -1,4 +1,4 @@
-// Stand-in for the game client: one instance (a_8()), its world, server, player, player controller, session, game folder, texture manager, effect renderer, font, options, display size and open screen; l = an integrity count the native side reports; its log (c/d), scheduled tasks (run at once) and sound registry; its tick, frame, key press, use, attack and pick hooks reach the mod's units.
+// Stand-in for the game client: one instance (a_8()), its world, server, player, player controller, session, game folder, texture manager, particle manager (aw, the client's own until the mod swaps it), the mod's player effects, world renderer (T), font, options, display size and open screen; l = an integrity count the native side reports; its log (c/d), scheduled tasks (run at once) and sound registry; its tick, frame, key press, use, attack and pick hooks reach the mod's units.
 package net.minecraft.client;
 
 import java.io.File;
@@ -17,7 +17,9 @@ public class dw {
     private static dw instance;
     public gO f;
     public e6 server;
-    public aF effectRenderer;
+    public aF aw;
+    public unnamed.EffectRegistry effects;
+    public final GameRenderer T = new GameRenderer();
     public CrashReport crashReport;
     public lU ar = new lU();
     public jp aN = new jp();
@@ -57,6 +59,7 @@ public class dw {
     protected dw() {
         instance = this;
         itemRenderer.h_2 = textureManager;
+        aw = new aF(f, textureManager);
     }
 
     public static dw a_8() { return instance; }
@@ -87,9 +90,10 @@ public class dw {
 
     public fl getSoundRegistry() { return soundRegistry; }
 
-    /** One client tick: the units update. */
+    /** One client tick: the units update, the player effects count down their delay. */
     public void runTick() throws Exception {
         if (units != null) units.renderVisibleUnits(this);
+        if (effects != null) effects.tick(this);
     }
 
     public void keyPressed(li key) throws Exception {
@@ -161,9 +165,10 @@ public class dw {
     /** Opens a screen, under the readable name. */
     public void displayGuiScreen(gL screen) { a(screen); }
 
-    /** Renders one frame: the units get the frame's event, then the HUD, the pop-up notifications and the open screen are drawn. */
+    /** Renders one frame: the units get the frame's event, the player's effect is shown, then the HUD, the pop-up notifications and the open screen are drawn. */
     public void renderFrame(float partialTicks) throws Exception {
         if (units != null) units.renderUnits(this, new ModManager());
+        if (effects != null && aQ != null) effects.applyNearby(aQ);
         V.a(partialTicks);
         if (toasts != null) toasts.update(new jF(this));
         if (E != null) E.a(-1, -1, partialTicks);

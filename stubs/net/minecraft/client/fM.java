@@ -6,4 +6,8 @@ public class fM {
     public static int d = 33985;
 
     public static String a_8() { return "no GL context"; }
+
+    /** Sets the lightmap coordinates of a texture unit: nothing here. */
+    public static void a(int textureUnit, int x, int y) {
+    }
 }

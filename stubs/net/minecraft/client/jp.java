@@ -1,4 +1,4 @@
-// Stand-in for the game client's options, which a settings screen is opened with (a(code) = a key's name; ah = GUI scale, 0 for automatic; by = GUI hidden; cc = debug screen shown; ak = camera mode, 0 for first person; g = a number the diagnostic report lists; M = the chosen resource packs, be = the incompatible ones; render distance, vsync).
+// Stand-in for the game client's options, which a settings screen is opened with (a(code) = a key's name; ah = GUI scale, 0 for automatic; by = GUI hidden; cc = debug screen shown; ak = camera mode, 0 for first person; aS = the particle setting, 0 for all; g = a number the diagnostic report lists; M = the chosen resource packs, be = the incompatible ones; render distance, vsync).
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ public class jp {
     public boolean cc;
     public int ak;
     public int g;
+    public int aS;
     public final List<String> M = new ArrayList<>();
     public final List<String> be = new ArrayList<>();
     public int renderDistance = 8;

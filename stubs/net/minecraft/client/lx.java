@@ -46,6 +46,8 @@ public class lx {
         p.add(new kY(this, 0, 0, x, y, z, width, height, depth, 0.0F, false));
     }
 
+    public void a(float x, float y, float z, int width, int height, int depth) { addBox(x, y, z, width, height, depth); }
+
     public void b(float scale) {
     }
 

@@ -32,10 +32,10 @@ public final class Main {
 
         for (int tick = 0; tick < 20; tick++) {
             server.tick();
-            if (client.effectRenderer != null) client.effectRenderer.a_3();
+            if (client.aw != null) client.aw.a_3();
             client.runTick();
         }
-        if (client.effectRenderer != null) client.effectRenderer.b(server.world.players.get(0), 1.0f);
+        if (client.aw != null) client.aw.b(server.world.players.get(0), 1.0f);
         client.renderFrame(1.0f);
         System.out.println("session ended: world " + server.world.getClass().getSimpleName()
                 + ", time of day " + server.world.a_32() % 24000L + ", raining " + info.d_4());
