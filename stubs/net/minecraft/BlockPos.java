@@ -1,4 +1,4 @@
-// Stand-in for the game client's block position.
+// Stand-in for the game client's block position (d()/b_4() above/below, f()/a_5()/e()/c_2() north/south/west/east, a(facing) one step to a side).
 package net.minecraft;
 
 public class BlockPos extends tF {
@@ -9,4 +9,18 @@ public class BlockPos extends tF {
     public BlockPos(double x, double y, double z) {
         super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
+
+    public BlockPos a(fI facing) { return new BlockPos(a() + facing.c_2(), b() + facing.f(), c() + facing.b_3()); }
+
+    public BlockPos d() { return a(fI.UP); }
+
+    public BlockPos b_4() { return a(fI.DOWN); }
+
+    public BlockPos f() { return a(fI.NORTH); }
+
+    public BlockPos a_5() { return a(fI.SOUTH); }
+
+    public BlockPos e() { return a(fI.WEST); }
+
+    public BlockPos c_2() { return a(fI.EAST); }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the game client's read access to a world's blocks.
+// Stand-in for the game client's read access to a world's blocks (a_3(pos) = the state there, a(pos) = the tile entity there, a_4(pos) = whether it is air).
 package net.minecraft;
 
 public interface aD {
+    yD a_3(BlockPos pos);
+
+    x7 a(BlockPos pos);
+
+    boolean a_4(BlockPos pos);
 }

@@ -1,8 +1,10 @@
-// Stand-in for the game client's table of blocks (only the constants the mod reads).
+// Stand-in for the game client's table of blocks (only the constants the mod reads; b = air, b1 = dirt).
 package net.minecraft;
 
 public class cl {
     public static final jf air = new jf(U.j);
     public static final jf L = new jf();
     public static final jf bu = new jf();
+    public static final jf b = air;
+    public static final jf b1 = new lX();
 }

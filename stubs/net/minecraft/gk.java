@@ -1,4 +1,4 @@
-// Stand-in for the game client's server world: its tick wakes the players once they all sleep.
+// Stand-in for the game client's server world: its tick ticks the blocks and wakes the players once they all sleep.
 package net.minecraft;
 
 public class gk extends gO {
@@ -10,6 +10,7 @@ public class gk extends gO {
     }
 
     public void f_2() {
+        tickBlocks();
         if (!players.isEmpty() && players.stream().allMatch(p -> p.sleeping)) i();
     }
 

@@ -4,5 +4,12 @@ package net.minecraft;
 public class lw extends jf {
     public int dustColor;
 
+    public lw() {
+    }
+
+    public lw(U material) {
+        super(material);
+    }
+
     public int a(yD state) { return dustColor; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game client's entity base class (world, position, motion, rotation, flags).
+// Stand-in for the game client's entity base class (world, position, motion, rotation, flags; a_5() its position, b_11() the horizontal facing of its yaw, y() whether fire leaves it unharmed).
 package net.minecraft;
 
 import java.util.Random;
@@ -17,6 +17,7 @@ public class m7 {
     public boolean ag;
     public boolean aj;
     protected Random C = new Random();
+    public boolean fireImmune;
 
     public static int[] b_13() { return flags; }
 
@@ -37,4 +38,10 @@ public class m7 {
 
     /** The block position the entity stands in. */
     public BlockPos a_4() { return new BlockPos(v, ao, r); }
+
+    public y5 a_5() { return new y5(v, ao, r); }
+
+    public fI b_11() { return fI.b(no.a_3(f * 4.0F / 360.0F + 0.5D) & 3); }
+
+    public boolean y() { return fireImmune; }
 }

@@ -1,6 +1,10 @@
-// Stand-in for the game client's player (b_5() = name, getUuid() = id, b3 = inventory, b_19(slot) = worn item, a_21() = the worn items, a_49() = held item, n_4() = a float stat).
+// Stand-in for the game client's player (b_5() = name, getUuid() = id, b3 = inventory, b_19(slot) = worn item, a_21() = the worn items, a_49() = held item, n_4() = a float stat; b7 = its abilities, a(inventory) shows an inventory, b(stat) counts a statistic, l(id) ends a potion effect, a(stack, ticks) starts using a stack, a(x, y, z) = squared distance).
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 public class nn extends mH {
@@ -11,6 +15,11 @@ public class nn extends mH {
     public int itemInUseCount;
     public boolean sleeping;
     public float stat;
+    public final PlayerAbilities b7 = new PlayerAbilities();
+    public wM shownInventory;
+    public final List<vk> stats = new ArrayList<>();
+    public final Set<Integer> effects = new HashSet<>();
+    public q_ itemInUse;
 
     public String b_5() { return name; }
 
@@ -29,4 +38,17 @@ public class nn extends mH {
     public q_[] a_21() { return armor; }
 
     public float n_4() { return stat; }
+
+    public void a(wM inventory) { shownInventory = inventory; }
+
+    public void b(vk stat) { stats.add(stat); }
+
+    public void l(int effectId) { effects.remove(effectId); }
+
+    public void a(q_ stack, int ticks) {
+        itemInUse = stack;
+        itemInUseCount = ticks;
+    }
+
+    public double a(double x, double y, double z) { return (v - x) * (v - x) + (ao - y) * (ao - y) + (r - z) * (r - z); }
 }

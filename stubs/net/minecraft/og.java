@@ -1,4 +1,4 @@
-// Stand-in for the game client's table of items (only the items the mod reads).
+// Stand-in for the game client's table of items (only the items the mod reads; a(name) = the item registered under the name).
 package net.minecraft;
 
 public class og {
@@ -15,4 +15,9 @@ public class og {
     public static final o6 ai = new o6();
     public static final o6 h = new o6();
     public static final o6 r = new o6();
+    public static final o6 bK = new o6();
+    public static final o6 Q = new o6();
+    public static final o6 P = new o6();
+
+    public static o6 a(String name) { return o6.BY_NAME.get(name); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game client's item stack (a() item, l count, e() metadata, h pop-animation time, a(n) split, a_7() copy, a_11() enchantments, d_3()/c_2() most/taken damage).
+// Stand-in for the game client's item stack (a() item, l count, e() metadata, h pop-animation time, a(n) split, a_7() copy, a_11() enchantments, d_3()/c_2() most/taken damage, h()/a_12() custom name, a_5() most it holds, g = the empty stack; a(tag)/a_3(tag) load and save it).
 package net.minecraft;
 
 public class q_ {
@@ -9,6 +9,8 @@ public class q_ {
     public int maxDamage;
     public int damage;
     private w1 enchantments;
+    public String displayName;
+    public static final q_ g = new q_((o6) null, 0);
 
     public q_() {
     }
@@ -24,6 +26,19 @@ public class q_ {
 
     public q_(jf block, int count) {
         this(o6.a(block), count);
+    }
+
+    public q_(o6 item) {
+        this(item, 1);
+    }
+
+    public q_(o6 item, int count, int metadata) {
+        this(item, count);
+        this.metadata = metadata;
+    }
+
+    public q_(jf block, int count, int metadata) {
+        this(o6.a(block), count, metadata);
     }
 
     public o6 a() { return item; }
@@ -45,6 +60,7 @@ public class q_ {
         copy.maxDamage = maxDamage;
         copy.damage = damage;
         copy.enchantments = enchantments;
+        copy.displayName = displayName;
         return copy;
     }
 
@@ -65,4 +81,26 @@ public class q_ {
     public int d_3() { return maxDamage; }
 
     public int c_2() { return damage; }
+
+    public boolean h() { return displayName != null; }
+
+    public String a_12() { return displayName; }
+
+    public int a_5() { return item != null ? item.maxStackSize : 64; }
+
+    /** Whether two stacks carry the same data. */
+    public static boolean d(q_ first, q_ second) { return java.util.Objects.equals(first.displayName, second.displayName); }
+
+    public static q_ a(wr tag) {
+        q_ stack = new q_(o6.BY_ID.get(((Number) tag.values.getOrDefault("id", 0)).intValue()), tag.a_6("Count"));
+        stack.metadata = tag.a_7("Damage");
+        return stack;
+    }
+
+    public wr a_3(wr tag) {
+        o6.BY_ID.forEach((id, each) -> { if (each == item) tag.values.put("id", id); });
+        tag.a("Count", (byte) l);
+        tag.values.put("Damage", (short) metadata);
+        return tag;
+    }
 }

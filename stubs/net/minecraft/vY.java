@@ -1,4 +1,4 @@
-// Stand-in for the game client's container behind an inventory screen: its slots and the hooks the client calls.
+// Stand-in for the game client's container behind an inventory screen: its slots and the hooks the client calls; a(tile) = the comparator level of an inventory, by how many of its slots hold a stack.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -36,5 +36,12 @@ public class vY {
             }
         }
         return false;
+    }
+
+    public static int a(x7 tile) {
+        if (!(tile instanceof wM) || ((wM) tile).b_4() == 0) return 0;
+        int filled = 0;
+        for (int i = 0; i < ((wM) tile).b_4(); i++) if (((wM) tile).b(i) != null) filled++;
+        return filled * 15 / ((wM) tile).b_4();
     }
 }

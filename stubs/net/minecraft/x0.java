@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum x0 {
-    GOLD
+    GOLD, TITANIUM
 }

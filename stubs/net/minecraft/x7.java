@@ -1,4 +1,4 @@
-// Stand-in for the game client's tile entity: its class registry by id (a(class, id) registers, c = the map).
+// Stand-in for the game client's tile entity: its class registry by id (a(class, id) registers, c = the map); a = its world, b = its position; saving, loading and marking changed do nothing.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -6,6 +6,33 @@ import java.util.Map;
 
 public class x7 {
     public static final Map<String, Class<? extends x7>> c = new HashMap<>();
+    public gO a;
+    public BlockPos b;
 
     public static void a(Class<? extends x7> type, String id) { c.put(id, type); }
+
+    public BlockPos a() { return b; }
+
+    public gO c_2() { return a; }
+
+    /** The metadata of the block it stands in. */
+    public int e_2() {
+        yD state = a.a_3(b);
+        return state.a_5().e(state);
+    }
+
+    public void a_14() {
+    }
+
+    public void d_4() {
+    }
+
+    public void e_3() {
+    }
+
+    public void b(wr tag) {
+    }
+
+    public void a_3(wr tag) {
+    }
 }

@@ -2,9 +2,20 @@ package unnamed;
 
 /**
  * Small helpers for int arrays and numbers, and for what the client holds: the client itself, its
- * resource packs, and the log.
+ * resource packs, and the log. Statically, the obfuscator's state array read by HopperTileEntity: an
+ * empty array until set, which takes the real branch where it is read.
  */
 public class ArrayUtil {
+    private static int[] array = new int[0];
+
+    public static int[] getArray() {
+        return array;
+    }
+
+    public static void setArray(int[] value) {
+        array = value;
+    }
+
     public static net.minecraft.client.dw getClient() {
         return net.minecraft.client.dw.a_8();
     }

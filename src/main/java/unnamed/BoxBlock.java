@@ -10,7 +10,7 @@ import net.minecraft.yD;
 
 public class BoxBlock extends BaseBlock {
 
-	private static final aO[] SELECTION_BOXES = new ShapeBox(0, 0, 0, 15, 1, 15).toFacingBoxes();
+	private static final aO[] SELECTION_BOXES = new VoxelBox(0, 0, 0, 15, 1, 15).allRotations();
 	private static final String NAME = decode("");
 
 	public BoxBlock() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DecorBlock extends SimpleBlock {
+public class DecorBlock extends net.minecraft.jf {
 
 	private static final String UNLOCALIZED_NAME = decode("");
 

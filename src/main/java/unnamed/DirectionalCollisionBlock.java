@@ -78,7 +78,7 @@ public class DirectionalCollisionBlock extends HorizontalFacingBlock {
         } while (size > index);
         String name = (new String(chars)).intern();
         NAME = name;
-        COLLISION_BOXES = (new VoxelBox(0, 0, -16, 16, 16, 32)).toHorizontalBoxes();
-        BOUNDS = (new VoxelBox(0, 0, -16, 16, 16, 32)).toHorizontalBoxes();
+        COLLISION_BOXES = (new VoxelBox(0, 0, -16, 16, 16, 32)).allRotations();
+        BOUNDS = (new VoxelBox(0, 0, -16, 16, 16, 32)).allRotations();
     }
 }

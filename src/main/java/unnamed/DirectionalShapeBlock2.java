@@ -77,7 +77,7 @@ public class DirectionalShapeBlock2 extends HorizontalFacingBlock {
         } while (size > index);
         String name = new String(chars);
         NAME = name.intern();
-        COLLISION_BOXES = (new VoxelBox(0, 0, 1, 16, 16, 16)).toHorizontalBoxes();
-        BOUNDS = (new VoxelBox(0, 0, 1, 16, 16, 16)).toHorizontalBoxes();
+        COLLISION_BOXES = (new VoxelBox(0, 0, 1, 16, 16, 16)).allRotations();
+        BOUNDS = (new VoxelBox(0, 0, 1, 16, 16, 16)).allRotations();
     }
 }

@@ -10,8 +10,8 @@ import net.minecraft.yD;
 
 public class FacingBoxBlock extends BaseBlock {
 
-	private static final aO[] COLLISION_BOXES = new ShapeBox(12, 2, 2, 16, 14, 14).toFacingBoxes();
-	private static final aO[] SELECTION_BOXES = new ShapeBox(11, 1, 1, 16, 15, 15).toFacingBoxes();
+	private static final aO[] COLLISION_BOXES = new VoxelBox(12, 2, 2, 16, 14, 14).allRotations();
+	private static final aO[] SELECTION_BOXES = new VoxelBox(11, 1, 1, 16, 15, 15).allRotations();
 	private static final String UNLOCALIZED_NAME = decode("");
 
 	public FacingBoxBlock() {

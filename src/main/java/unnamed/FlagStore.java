@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * The obfuscator's flag holder read by HandlerRegistry3: a static int[], null until set.
+ * The obfuscator's flag holders read by HandlerRegistry3 and FourSidedBlock: a static int[] and a
+ * static entity array, null until set.
  */
 public class FlagStore {
     private static int[] flags;
+    private static net.minecraft.m7[] entities;
 
     public static int[] getFlags() {
         return flags;
@@ -12,5 +14,13 @@ public class FlagStore {
 
     public static void setFlags(int[] value) {
         flags = value;
+    }
+
+    public static net.minecraft.m7[] get() {
+        return entities;
+    }
+
+    public static void set(net.minecraft.m7[] value) {
+        entities = value;
     }
 }

@@ -10,7 +10,7 @@ import net.minecraft.o6;
 import net.minecraft.wu;
 import net.minecraft.yD;
 
-public class GrassBlock extends ConfigurableBlock {
+public class GrassBlock extends net.minecraft.jf {
 
 	public GrassBlock() {
 		super(net.minecraft.U.h);

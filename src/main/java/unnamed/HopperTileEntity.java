@@ -249,7 +249,7 @@ public class HopperTileEntity extends x9 implements net.minecraft.qP, net.minecr
         if (state != null && settings == null) {
             return 64;
         }
-        return settings.getStackLimit();
+        return settings.getMaxTick();
     }
 
     @Override

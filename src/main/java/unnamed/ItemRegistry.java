@@ -241,16 +241,16 @@ public class ItemRegistry {
             renderer.a(titaniumMushroom, decodeString(-12484, -7709));
         }
 
-        TitaniumColorType[] colorVariants = TitaniumColorType.values();
-        for (TitaniumColorType variant : colorVariants) {
+        ColorType[] colorVariants = ColorType.values();
+        for (ColorType variant : colorVariants) {
             renderer.a(titaniumColor, variant.a_3(), decodeString(-12539, 21182) + variant.a());
             if (flag != 0) {
                 break;
             }
         }
 
-        TitaniumVariantType[] variantTypes = TitaniumVariantType.values();
-        for (TitaniumVariantType variant : variantTypes) {
+        PotionType[] variantTypes = PotionType.values();
+        for (PotionType variant : variantTypes) {
             renderer.a(titaniumVariant, variant.a_3(), decodeString(-12513, -15626) + variant.a());
             if (flag != 0) {
                 break;
@@ -264,8 +264,8 @@ public class ItemRegistry {
             }
         }
 
-        TitaniumAttributeType[] attributeTypes = TitaniumAttributeType.values();
-        for (TitaniumAttributeType type : attributeTypes) {
+        AttributeType[] attributeTypes = AttributeType.values();
+        for (AttributeType type : attributeTypes) {
             renderer.a(titaniumAttribute, type.a_3(), decodeString(-12536, -31077) + type.a());
             if (flag != 0) {
                 break;
@@ -295,8 +295,8 @@ public class ItemRegistry {
         o6.a(800, decodeString(-12494, 8170), new o6().b(decodeString(-12494, 8170)).a(a.k));
 
         o6.a(802, decodeString(-12289, -20558), new pl(x0.TITANIUM).b(decodeString(-12476, 24757)));
-        o6.a(803, decodeString(-12314, 13963), new TitaniumShovelItem(x0.TITANIUM).b(decodeString(-12449, -17838)));
-        o6.a(804, decodeString(-12297, -8064), new TitaniumAxeItem(x0.TITANIUM).b(decodeString(-12489, -7037)));
+        o6.a(803, decodeString(-12314, 13963), new MaterialItem(x0.TITANIUM).b(decodeString(-12449, -17838)));
+        o6.a(804, decodeString(-12297, -8064), new PassthroughContainer(x0.TITANIUM).b(decodeString(-12489, -7037)));
         o6.a(805, decodeString(-12485, 32303), new pk(x0.TITANIUM).b(decodeString(-12534, 13235)));
         o6.a(806, decodeString(-12469, -7279), new pK(x0.TITANIUM).b(decodeString(-12467, 14842)));
 
@@ -344,8 +344,8 @@ public class ItemRegistry {
         o6.a(436, decodeString(-12425, -9819), new oP(BlockRegistry.relicBlock).b(decodeString(-12425, -9819)));
         o6.a(437, decodeString(-12484, -7709), new oP(BlockRegistry.mushroomBlock).b(decodeString(-12484, -7709)));
 
-        o6.a(438, decodeString(-12482, 8867), new TitaniumColorItem().b(decodeString(-12482, 8867)));
-        o6.a(439, decodeString(-12516, -9900), new TitaniumVariantItem().b(decodeString(-12516, -9900)));
+        o6.a(438, decodeString(-12482, 8867), new ColorItem().b(decodeString(-12482, 8867)));
+        o6.a(439, decodeString(-12516, -9900), new PotionItem().b(decodeString(-12516, -9900)));
         o6.a(441, decodeString(-12291, 3382), new TitaniumMetaItem().b(decodeString(-12291, 3382)));
         o6.a(442, decodeString(-12500, -30295), new TitaniumPotionItem().b(decodeString(-12500, -30295)));
         o6.a(443, decodeString(-12316, -827), new TitaniumAttributeItem().b(decodeString(-12316, -827)));
@@ -388,8 +388,8 @@ public class ItemRegistry {
             variants = Lists.newArrayList();
         }
 
-        TitaniumColorType[] colorTypes = TitaniumColorType.values();
-        for (TitaniumColorType type : colorTypes) {
+        ColorType[] colorTypes = ColorType.values();
+        for (ColorType type : colorTypes) {
             variants.add(decodeString(-12432, -365) + type.a());
             if (state == 0) {
                 break;
@@ -400,8 +400,8 @@ public class ItemRegistry {
             variants = Lists.newArrayList();
         }
 
-        TitaniumVariantType[] variantTypes = TitaniumVariantType.values();
-        for (TitaniumVariantType type : variantTypes) {
+        PotionType[] variantTypes = PotionType.values();
+        for (PotionType type : variantTypes) {
             variants.add(decodeString(-12541, 16091) + type.a());
             if (state == 0) {
                 break;
@@ -423,7 +423,7 @@ public class ItemRegistry {
             variants = Lists.newArrayList();
         }
 
-        for (TitaniumAttributeType type : TitaniumAttributeType.values()) {
+        for (AttributeType type : AttributeType.values()) {
             variants.add(decodeString(-12522, 10423) + type.a());
             if (state == 0) {
                 return;

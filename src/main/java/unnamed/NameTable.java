@@ -5,7 +5,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The names of item variants by metadata. A metadata value that has no name yet is named by its
- * number.
+ * number. Statically, the obfuscator's name flags: an empty name, which takes the real branch where
+ * they are read.
  */
 public class NameTable {
     private static final Map<Integer, NameTable> BY_METADATA = new ConcurrentHashMap<>();
@@ -25,5 +26,17 @@ public class NameTable {
 
     public String getName() {
         return this.name;
+    }
+
+    public static String getFlag() {
+        return "";
+    }
+
+    public static String lookup() {
+        return "";
+    }
+
+    public static String currentName() {
+        return "";
     }
 }

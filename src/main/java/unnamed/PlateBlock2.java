@@ -10,12 +10,12 @@ import net.minecraft.yD;
 
 public class PlateBlock2 extends BaseBlock {
 
-	private static final aO COLLISION_BOX = new ShapeBox(0.1897, 0.0,
+	private static final aO COLLISION_BOX = new VoxelBox(0.1897, 0.0,
 			0.2075, 0.802, 0.6213, 0.8125)
-			.toBox();
-	private static final aO SELECTION_BOX = new ShapeBox(0.1197, 0.0,
+			.toAABB();
+	private static final aO SELECTION_BOX = new VoxelBox(0.1197, 0.0,
 			0.1175, 0.872, 1.2213, 0.8825)
-			.toBox();
+			.toAABB();
 	private static final String UNLOCALIZED_NAME = decode("");
 
 	public PlateBlock2() {

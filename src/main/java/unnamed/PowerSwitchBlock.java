@@ -173,7 +173,7 @@ public class PowerSwitchBlock extends jf implements u9 {
 
         String name = (new String(chars)).intern();
         NAME = name;
-        COLLISION_BOX = (new VoxelBox(5, 5, 5, 11, 15, 11)).toBox();
-        BOUNDS = (new VoxelBox(5, 5, 5, 11, 15, 11)).toBox();
+        COLLISION_BOX = (new VoxelBox(5, 5, 5, 11, 15, 11)).toAABB();
+        BOUNDS = (new VoxelBox(5, 5, 5, 11, 15, 11)).toAABB();
     }
 }

@@ -7,7 +7,7 @@ import net.minecraft.y5;
 import net.minecraft.yD;
 import net.minecraft.za;
 
-public class RedstoneWireBlock extends ConfigurableBlock {
+public class RedstoneWireBlock extends net.minecraft.jf {
 
     public static final net.minecraft.cS POWER = net.minecraft.cS.a("", 0, 15);
 

@@ -8,7 +8,7 @@ public class WorldPlacementHelper {
     private static net.minecraft.client.f2 sharedInstance = null;
 
     public static void initialize() {
-        sharedInstance = Logger2.getInstance().a_31().a_3().a_3(net.minecraft.cl.b.a_27());
+        sharedInstance = Logger2.getMinecraft().a_31().a_3().a_3(net.minecraft.cl.b.a_27());
     }
 
     public static net.minecraft.client.f2 getSharedInstance() {

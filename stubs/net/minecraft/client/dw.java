@@ -1,4 +1,4 @@
-// Stand-in for the game client: one instance (a_8()), its world, server, player, player controller, session, game folder, texture manager, effect renderer, font, options, display size and open screen; l = an integrity count the native side reports; its log (c/d), scheduled tasks (run at once) and sound registry; its tick, frame, key press, use, attack and pick hooks reach the mod's units.
+// Stand-in for the game client: one instance (a_8()), its world, server, player, player controller, session, game folder, texture manager, effect renderer, font, options, display size and open screen; l = an integrity count the native side reports; its log (c/d), scheduled tasks (run at once) and sound registry; its tick, frame, key press, use, attack and pick hooks reach the mod's units; a_31() = its block renderer; a frame draws the world's tile entities through their renderers.
 package net.minecraft.client;
 
 import java.io.File;
@@ -53,6 +53,7 @@ public class dw {
     private final kb textureManager = new kb();
     private final BlockColors blockColors = new BlockColors();
     private final kr renderManager = new kr(textureManager);
+    private final BlockRenderer blockRenderer = new BlockRenderer();
 
     protected dw() {
         instance = this;
@@ -131,6 +132,8 @@ public class dw {
 
     public ClientServices a_38() { return services; }
 
+    public BlockRenderer a_31() { return blockRenderer; }
+
     public FileResourceManager a_42() { return resourceManager; }
 
     public float a_41() { return renderPartialTicks; }
@@ -164,6 +167,7 @@ public class dw {
     /** Renders one frame: the units get the frame's event, then the HUD, the pop-up notifications and the open screen are drawn. */
     public void renderFrame(float partialTicks) throws Exception {
         if (units != null) units.renderUnits(this, new ModManager());
+        if (f != null) f.tiles.values().forEach(tile -> i8.b(tile, partialTicks));
         V.a(partialTicks);
         if (toasts != null) toasts.update(new jF(this));
         if (E != null) E.a(-1, -1, partialTicks);

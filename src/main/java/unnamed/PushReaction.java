@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a piston moves a block. */
+public enum PushReaction {
+    DEFAULT
+}

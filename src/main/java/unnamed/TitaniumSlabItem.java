@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The titanium slab item: a plain item that ItemRegistry names and registers. */
+public class TitaniumSlabItem extends net.minecraft.o6 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game client's axis enum.
+package net.minecraft;
+
+public enum at {
+    X, Y, Z
+}

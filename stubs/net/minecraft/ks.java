@@ -1,0 +1,5 @@
+// Stand-in for one of the game client's bush blocks.
+package net.minecraft;
+
+public class ks extends kg {
+}

@@ -1,0 +1,5 @@
+// Stand-in for one of the game client's block kinds.
+package net.minecraft;
+
+public class mW extends jf {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client's arrow.
+package net.minecraft;
+
+public class n3 extends m7 {
+}

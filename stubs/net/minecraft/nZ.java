@@ -1,0 +1,13 @@
+// Stand-in for the game client's item entity (a_11() its stack, a(stack) sets it, k_2() removes it).
+package net.minecraft;
+
+public class nZ extends m7 {
+    public q_ stack;
+    public boolean dead;
+
+    public q_ a_11() { return stack; }
+
+    public void a(q_ stack) { this.stack = stack; }
+
+    public void k_2() { dead = true; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game client's dirt variants.
+package net.minecraft;
+
+public enum wu {
+    DIRT, PODZOL
+}

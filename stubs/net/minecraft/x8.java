@@ -1,0 +1,5 @@
+// Stand-in for the game client's lockable container: an inventory.
+package net.minecraft;
+
+public interface x8 extends wM {
+}
