@@ -1,4 +1,4 @@
-// Stand-in for the game client's table of blocks (only the constants the mod reads; b = air, b1 = dirt).
+// Stand-in for the game client's table of blocks (only the constants the mod reads; b = air, b1 = dirt; tallGrass, which the code spells no name for).
 package net.minecraft;
 
 public class cl {
@@ -7,4 +7,5 @@ public class cl {
     public static final jf bu = new jf();
     public static final jf b = air;
     public static final jf b1 = new lX();
+    public static final jf tallGrass = new kR();
 }

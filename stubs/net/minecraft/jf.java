@@ -1,12 +1,15 @@
-// Stand-in for the game client's block: a material, map colour, bounds, hardness, resistance, sound, name, creative tab and states (B = its state container, a_27() the default state); states are found by id; the host's hooks (placement, neighbour change, ticks, activation, collision boxes, drops, power) do nothing or answer the plain default.
+// Stand-in for the game client's block: a material, map colour, bounds, hardness, resistance, sound, name, creative tab and states (B = its state container, a_27() the default state); states are found by id and blocks by the name they are registered under (a(name, block)); the host's hooks (placement, neighbour change, ticks, activation, collision boxes, drops, power) do nothing or answer the plain default.
 package net.minecraft;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 public class jf {
     private static final List<yD> STATES_BY_ID = new ArrayList<>();
+    public static final Map<String, jf> REGISTRY = new LinkedHashMap<>();
     public static final uM p_2 = new uM();
     public static final uM q_2 = new uM();
     public static final uM s = new uM();
@@ -47,6 +50,11 @@ public class jf {
     public static int register(jf block) {
         STATES_BY_ID.add(block.defaultState);
         return STATES_BY_ID.size() - 1;
+    }
+
+    public static void a(String name, jf block) {
+        REGISTRY.put(name, block);
+        register(block);
     }
 
     public yD defaultState() { return defaultState; }
@@ -112,8 +120,8 @@ public class jf {
         this.maxZ = maxZ;
     }
 
-    /** Whether the block is an opaque cube. */
-    public boolean q() { return true; }
+    /** Whether the block is an opaque cube: it is when its material is solid. */
+    public boolean q() { return material.c(); }
 
     /** Whether the block fills its whole space. */
     public boolean i() { return true; }

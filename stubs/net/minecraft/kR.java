@@ -3,4 +3,7 @@ package net.minecraft;
 
 public class kR extends kg {
     public static final ct<wF> Q = ct.a("type", wF.class);
+
+    @Override
+    protected za a_25() { return new za(this, Q); }
 }

@@ -2,12 +2,15 @@
 package net.minecraft;
 
 public class kp extends kg {
-    private final ct<aW> type = ct.a("type", aW.class);
+    private static final ct<aW> TYPE = ct.a("type", aW.class);
 
     public s5 a_31() { return s5.WASTED; }
 
-    public ct<aW> a_3() { return type; }
+    public ct<aW> a_3() { return TYPE; }
 
     public void a(gO world, BlockPos pos, yD state, nn player) {
     }
+
+    @Override
+    protected za a_25() { return new za(this, a_3()); }
 }

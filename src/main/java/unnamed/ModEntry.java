@@ -1,10 +1,16 @@
 package unnamed;
 
 import java.io.File;
+import java.util.List;
 import net.minecraft.e6;
 import net.minecraft.gk;
+import net.minecraft.jf;
+import net.minecraft.o6;
+import net.minecraft.or;
+import net.minecraft.x7;
 import net.minecraft.yk;
 import net.minecraft.client.dw;
+import net.minecraft.client.i8;
 
 /**
  * The mod's start: the client calls init once at start-up, and it creates the mod's parts and hands
@@ -43,6 +49,50 @@ public final class ModEntry {
         start("HotbarOverlay", () -> client.V.hud.add(new HotbarOverlay()));
         start("RecipeHintRenderer", () -> client.V.hud.add(new RecipeHintRenderer()));
         start("StatusOverlay2", () -> client.V.hud.add(new StatusOverlay2()));
+        start("ItemRegistry", () -> {
+            ItemRegistry.registerItemVariants();
+            ItemRegistry.registerItems();
+            ItemRegistry.registerRenderers(client.a_33());
+            ItemRegistry.registerItemNames(new net.minecraft.client.jE());
+            ItemRegistry.registerEntityRenderers(net.minecraft.wL.a());
+            ItemRegistry.initHelper(net.minecraft.op.a());
+        });
+        for (jf block : new jf[] {new GrassBlock(), new HorizontalNonSolidBlock(), new LogBlock(), new PipeBlock(),
+                new RedstoneWireBlock(), new SimpleHorizontalBlock(), new SmallBoxBlock(), new CustomBoxBlock(),
+                new ExoflameFireBlock(), new OpaqueBlock(), new NormalPushBlock()}) {
+            jf.a(block.getClass().getSimpleName(), block);
+        }
+        for (or color : or.values()) {
+            jf.a("NamedBlock2/" + color.b(), new NamedBlock2(color));
+            jf.a("NamedBlock3/" + color.b(), new NamedBlock3(color));
+        }
+        start("NamedBlock", () -> { for (or color : or.values()) jf.a("NamedBlock/" + color.b(), new NamedBlock(color)); });
+        start("BoxBlock", () -> jf.a("BoxBlock", new BoxBlock()));
+        start("ContainerBlock", () -> jf.a("ContainerBlock", new ContainerBlock()));
+        start("CutoutBlock", () -> jf.a("CutoutBlock", new CutoutBlock()));
+        start("DecorBlock", () -> jf.a("DecorBlock", new DecorBlock()));
+        start("DirectionalCollisionBlock", () -> jf.a("DirectionalCollisionBlock", new DirectionalCollisionBlock()));
+        start("DirectionalShapeBlock2", () -> jf.a("DirectionalShapeBlock2", new DirectionalShapeBlock2()));
+        start("FacingBoxBlock", () -> jf.a("FacingBoxBlock", new FacingBoxBlock()));
+        start("PlateBlock", () -> jf.a("PlateBlock", new PlateBlock()));
+        start("PlateBlock2", () -> jf.a("PlateBlock2", new PlateBlock2()));
+        start("PowerSwitchBlock", () -> jf.a("PowerSwitchBlock", BlockRegistry.POWER_SWITCH = new PowerSwitchBlock()));
+        start("FacingDamageBlock", () -> {
+            jf.a("FacingDamageBlock", BlockRegistry.idleDamageBlock = new FacingDamageBlock(false));
+            jf.a("FacingDamageBlock/active", BlockRegistry.activeDamageBlock = new FacingDamageBlock(true));
+        });
+        o6.a(900, "DrinkItem", new DrinkItem());
+        o6.a(901, "DefaultPanel", new DefaultPanel());
+        o6.a(902, "EmptyPanel", new EmptyPanel());
+        o6.a(903, "GoldPanel", new GoldPanel());
+        o6.a(904, "TitaniumTool", new TitaniumTool());
+        for (Class<? extends x7> tile : List.of(CropBlock.class, HopperTileEntity.class, SteppedPager.class,
+                JointedModelVariant.class, PositionedEntity.class, PottedTileEntity.class)) {
+            x7.a(tile, tile.getSimpleName());
+        }
+        i8.renderers.put(CropBlock.class, new BlankRenderer());
+        client.a_35().providers.put(net.minecraft.cl.tallGrass, new BiomeColorProvider());
+        WorldPlacementHelper.initialize();
     }
 
     /** Starts one part; a part whose class cannot load (its string table is withheld) is logged and skipped. */
