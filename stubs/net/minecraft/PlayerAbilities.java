@@ -1,6 +1,7 @@
-// Stand-in for the game client's player abilities (f = the ability flag the wing cosmetics read).
+// Stand-in for the game client's player abilities (the code spells no name for them; c = creative mode, f = the ability flag the wing cosmetics read).
 package net.minecraft;
 
 public class PlayerAbilities {
+    public boolean c;
     public final AbilityFlag f = new AbilityFlag();
 }

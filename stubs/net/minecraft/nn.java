@@ -1,7 +1,10 @@
-// Stand-in for the game client's player (b_5() = name, getUuid() = id, b3 = inventory, b_19(slot) = worn item, a_21() = the worn items, a_49() = held item, n_4() = a float stat, b7 = its abilities, K = the movement flag the wing cosmetics read with b7.f).
-// Stand-in for the game client's player (b_5() = name, getUuid() = id, b3 = inventory, b_19(slot) = worn item, a_21() = the worn items, a_49() = held item, n_4() = a float stat, a_5() = its handle, a_6() = its world).
+// Stand-in for the game client's player (b_5() = name, getUuid() = id, b3 = inventory, b_19(slot) = worn item, a_21() = the worn items, a_49() = held item, n_4() = a float stat, b7 = its abilities, K = the movement flag the wing cosmetics read with b7.f, a_5() = its position with a location (EntityHandle), a_6() = its world, a(inventory) shows an inventory, b(stat) counts a statistic, l(id) ends a potion effect, a(stack, ticks) starts using a stack, a(x, y, z) = squared distance).
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 public class nn extends mH {
@@ -14,6 +17,10 @@ public class nn extends mH {
     public float stat;
     public final PlayerAbilities b7 = new PlayerAbilities();
     public boolean K;
+    public wM shownInventory;
+    public final List<vk> stats = new ArrayList<>();
+    public final Set<Integer> effects = new HashSet<>();
+    public q_ itemInUse;
 
     public String b_5() { return name; }
 
@@ -37,4 +44,16 @@ public class nn extends mH {
 
     /** The player's world. */
     public gO a_6() { return n; }
+    public void a(wM inventory) { shownInventory = inventory; }
+
+    public void b(vk stat) { stats.add(stat); }
+
+    public void l(int effectId) { effects.remove(effectId); }
+
+    public void a(q_ stack, int ticks) {
+        itemInUse = stack;
+        itemInUseCount = ticks;
+    }
+
+    public double a(double x, double y, double z) { return (v - x) * (v - x) + (ao - y) * (ao - y) + (r - z) * (r - z); }
 }
