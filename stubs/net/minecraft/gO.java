@@ -1,4 +1,4 @@
-// Stand-in for the game client's world: time and weather live in its world info, players in a list; M = remote, h() = daytime, j(pos) = sky visible there, brightness, s = a part with a rule flag.
+// Stand-in for the game client's world: time and weather live in its world info, players in a list, the other entities in another; M = remote, h() = daytime, j(pos) = sky visible there, brightness, s = a part with a rule flag.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -13,6 +13,7 @@ public class gO implements aD {
     public je f;
     public final Map<BlockPos, yD> blocks = new HashMap<>();
     public final List<nb> players = new ArrayList<>();
+    public final List<m7> entities = new ArrayList<>();
     public float rainStrength;
     public float thunderStrength;
     public boolean M;

@@ -1,4 +1,4 @@
-// Stand-in for the game client's block: a material, bounds and a default state; states are found by id.
+// Stand-in for the game client's block: a material, bounds and a default state; states are found by id; a(item) = the block of an item.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -19,6 +19,8 @@ public class jf {
     }
 
     public static yD a_4(int id) { return STATES_BY_ID.get(id); }
+
+    public static jf a(o6 item) { return item.block; }
 
     public static int register(jf block) {
         STATES_BY_ID.add(block.defaultState);

@@ -1,4 +1,4 @@
-// Stand-in for the game client's entity base class (world, position, motion, rotation, flags).
+// Stand-in for the game client's entity base class (world, position, motion, rotation, flags; tickCount = ticks lived; s_2() = invisible; m_2() = its id; aL = the yaw its renderer last drew it at).
 package net.minecraft;
 
 import java.util.Random;
@@ -17,6 +17,9 @@ public class m7 {
     public boolean ag;
     public boolean aj;
     protected Random C = new Random();
+    public int tickCount;
+    public int id;
+    public float aL;
 
     public static int[] b_13() { return flags; }
 
@@ -31,6 +34,10 @@ public class m7 {
 
     /** The bounding box. */
     public Box a_31() { return box; }
+
+    public boolean s_2() { return invisible; }
+
+    public int m_2() { return id; }
 
     /** Whether this entity is hidden from the player. */
     public boolean c_7(nn player) { return invisible; }

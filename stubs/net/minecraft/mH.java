@@ -1,4 +1,4 @@
-// Stand-in for the game client's living entity: body and head yaw, the mod's animation track (aW_2) and id (aE); g(n) stores a tick count; ticks do nothing.
+// Stand-in for the game client's living entity: body and head yaw, the mod's animation track (aW_2) and id (aE); g(n) stores a tick count; a_49() = the held stack; O_2() = crouching; ticks do nothing.
 package net.minecraft;
 
 import unnamed.EntryTracker;
@@ -11,6 +11,8 @@ public class mH extends m7 {
     public EntryTracker aW_2;
     public String customName;
     public int ticks;
+    public q_ heldItem;
+    public boolean crouching;
 
     public mH() {
     }
@@ -20,6 +22,10 @@ public class mH extends m7 {
     }
 
     public void a_73(String name) { customName = name; }
+
+    public q_ a_49() { return heldItem; }
+
+    public boolean O_2() { return crouching; }
 
     public void g(int ticks) { this.ticks = ticks; }
 

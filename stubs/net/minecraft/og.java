@@ -15,4 +15,6 @@ public class og {
     public static final o6 ai = new o6();
     public static final o6 h = new o6();
     public static final o6 r = new o6();
+    public static final o6 bB = new o6();
+    public static final o6 cg = new o6();
 }

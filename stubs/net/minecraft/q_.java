@@ -1,4 +1,4 @@
-// Stand-in for the game client's item stack (a() item, l count, e() metadata, h pop-animation time, a(n) split, a_7() copy, a_11() enchantments, d_3()/c_2() most/taken damage).
+// Stand-in for the game client's item stack (a() item, l count, e() metadata, h pop-animation time, a(n) split, a_7() copy, a_11() enchantments, d_3()/c_2() most/taken damage, a_9() = how its item is used).
 package net.minecraft;
 
 public class q_ {
@@ -65,4 +65,6 @@ public class q_ {
     public int d_3() { return maxDamage; }
 
     public int c_2() { return damage; }
+
+    public eU a_9() { return item.useAction; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game client's immutable three-component vector (c = x, a = y, b = z).
+// Stand-in for the game client's immutable three-component vector (c = x, a = y, b = z; b(x, y, z) adds, a_4() = length, a() = the unit vector).
 package net.minecraft;
 
 import com.google.gson.JsonObject;
@@ -12,6 +12,15 @@ public class y5 {
         this.c = x;
         this.a = y;
         this.b = z;
+    }
+
+    public y5 b(double x, double y, double z) { return new y5(c + x, a + y, b + z); }
+
+    public double a_4() { return Math.sqrt(c * c + a * a + b * b); }
+
+    public y5 a() {
+        double length = a_4();
+        return length == 0.0 ? this : new y5(c / length, a / length, b / length);
     }
 
     public static y5 a(JsonObject json) {

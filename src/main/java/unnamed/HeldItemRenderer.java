@@ -26,6 +26,11 @@ class HeldItemRenderer implements ItemLayer
     }
 
     @Override
+    public void drawBackground(dw gameClient, ju context, float equipProgress, float swingProgress)
+    {
+        this.renderFirstPersonHand(gameClient, context, equipProgress, swingProgress);
+    }
+
     public void renderFirstPersonHand(dw gameClient, ju context, float equipProgress, float swingProgress)
     {
 
@@ -80,7 +85,7 @@ class HeldItemRenderer implements ItemLayer
     }
 
     @Override
-    public void renderHeldItem(dw gameClient, ju context, float swingProgress, float handProgress, float equipProgress, q_ itemStack)
+    public void drawForeground(dw gameClient, ju context, float swingProgress, float handProgress, float equipProgress, q_ itemStack)
     {
 
         float f = 1.0F - (handProgress + (equipProgress - handProgress) * swingProgress);
@@ -212,7 +217,7 @@ class HeldItemRenderer implements ItemLayer
     }
 
     @Override
-    public boolean matchesKeyword(String layerText)
+    public boolean isSupported(String layerText)
     {
 
         boolean enabled = RenderFlags.isEnabled();

@@ -74,6 +74,11 @@ public class Logger2 {
         return showAuraParticles;
     }
 
+    /** Whether the mod draws its cosmetics on players: it does. */
+    public static boolean isEnabled() {
+        return true;
+    }
+
     public static void log(String message) {
         System.out.println("[mod] " + message);
     }

@@ -4,7 +4,9 @@ import java.io.File;
 import net.minecraft.e6;
 import net.minecraft.gk;
 import net.minecraft.yk;
+import net.minecraft.client.TileEntityRenderers;
 import net.minecraft.client.dw;
+import net.minecraft.client.kr;
 
 /**
  * The mod's start: the client calls init once at start-up, and it creates the mod's parts and hands
@@ -43,6 +45,17 @@ public final class ModEntry {
         start("HotbarOverlay", () -> client.V.hud.add(new HotbarOverlay()));
         start("RecipeHintRenderer", () -> client.V.hud.add(new RecipeHintRenderer()));
         start("StatusOverlay2", () -> client.V.hud.add(new StatusOverlay2()));
+        kr renderManager = client.a_32();
+        renderManager.renderers.put(PlayerEntity.class, new BipedEntityRenderer(renderManager));
+        start("GolemRenderer", () -> renderManager.renderers.put(ItemEntity.class, new GolemRenderer(renderManager)));
+        start("MinecartRenderer", () -> renderManager.renderers.put(LocomotiveCart.class, new MinecartRenderer<>(renderManager)));
+        start("HeldItemRenderer2", () -> TileEntityRenderers.instance.renderers.put(EntityItem.class, new HeldItemRenderer2()));
+        ProfileManager profiles = new ProfileManager(new ModManager());
+        client.a_38().profiles = profiles;
+        profiles.addElement("wings", "Wings", new WingsLayer(profiles));
+        profiles.addElement("layers", "Layers", new SkinLayerRegistry(profiles));
+        ModelRenderWrapper.registerRenderers(renderManager.skinMap);
+        start("ConfigOptions", () -> client.units.register(new ConfigOptions()));
     }
 
     /** Starts one part; a part whose class cannot load (its string table is withheld) is logged and skipped. */

@@ -25,6 +25,11 @@ public abstract class ProfileEntry implements Holder {
         return name;
     }
 
+    /** The key a feature finds the entry by: its name. */
+    public String d() {
+        return getName();
+    }
+
     @Override
     public boolean hasTexture() {
         return false;

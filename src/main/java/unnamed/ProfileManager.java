@@ -102,6 +102,10 @@ public class ProfileManager {
     public boolean isEnabled() {
         return enabled;
     }
+
+    public boolean a_7() {
+        return isEnabled();
+    }
     
     public PlayerSnapshot getCurrent() {
         return current;
@@ -126,6 +130,14 @@ public class ProfileManager {
         return profiles.get(name.toLowerCase(Locale.ENGLISH));
     }
     
+    public PlayerSnapshot a_8(String name) {
+        return getProfile(name);
+    }
+
+    public void a(String name, PlayerSnapshot profile) {
+        putProfile(name, profile);
+    }
+
     public PlayerSnapshot putProfile(String name, PlayerSnapshot profile) {
         if (name == null || profile == null)
             return null;

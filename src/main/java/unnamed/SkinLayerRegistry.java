@@ -5,7 +5,7 @@ import java.util.Map;
 
 public class SkinLayerRegistry extends FeatureRenderer {
 	private Map<String, LayerEntry> layersByName;
-	private Map<String, ModelRenderer> renderersByKey;
+	private Map<String, AbstractLayer> renderersByKey;
 
 	private ProfileManager skins;
 
@@ -19,9 +19,9 @@ public class SkinLayerRegistry extends FeatureRenderer {
 		return this.layersByName.get(name);
 	}
 
-	public ModelRenderer getRenderer(LayerEntry layer) {
+	public AbstractLayer getRenderer(LayerEntry layer) {
 		// Renderers are cached by layer.d(), so layers sharing that key share one renderer.
-		ModelRenderer renderer = this.renderersByKey.get(layer.d());
+		AbstractLayer renderer = this.renderersByKey.get(layer.d());
 
 		if(renderer == null) {
 			LayerEntry found = this.a().a(layer.d(), LayerEntry.class);
@@ -48,7 +48,7 @@ public class SkinLayerRegistry extends FeatureRenderer {
 		if (snapshot.a_6() == null)
 			return;
 
-		ModelRenderer renderer = this.getRenderer(snapshot.a_6());
+		AbstractLayer renderer = this.getRenderer(snapshot.a_6());
 		if (renderer == null) return;
 
 		boolean uvEnabled = this.skins.a_7();
@@ -56,7 +56,7 @@ public class SkinLayerRegistry extends FeatureRenderer {
 		if (uvEnabled)
 			net.minecraft.client.bU.q();
 
-		renderer.a(snapshot.a_6(), player, model, f, f1);
+		renderer.render(snapshot.a_6(), player, model, f, f1);
 	}
 
 	@Override

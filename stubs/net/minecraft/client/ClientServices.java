@@ -1,16 +1,20 @@
-// Stand-in for the game client's service holder that dw.a_38() answers (a_12 skins, a_16 player progress, a_21 player snapshots, getPlayerList() known players, getMaxTick() slot limit, a() crosshair checks, a_28() HUD layout editor, a_6() commands sent, a_8 the mod list; a(level, text) logs a line).
+// Stand-in for the game client's service holder that dw.a_38() answers (a_12 skins, a_16 player progress, a_21 the mod's profile manager (set by the mod), a(name) whether a player's cosmetics are hidden, getPlayerList() known players, getMaxTick() slot limit, a() crosshair checks, a_28() HUD layout editor, a_6() commands sent, a_8 the mod list; a(level, text) logs a line).
 package net.minecraft.client;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.apache.logging.log4j.Level;
 import unnamed.ClientSettings;
+import unnamed.ProfileManager;
 
 public class ClientServices implements ClientSettings {
     private final SkinManager skins = new SkinManager();
     private final PlayerProgress progress = new PlayerProgress();
-    private final PlayerSnapshots snapshots = new PlayerSnapshots();
+    public ProfileManager profiles;
+    public final Set<String> hiddenPlayers = new HashSet<>();
     private final OnlinePlayerList playerList = new OnlinePlayerList();
     private final ViewChecks viewChecks = new ViewChecks();
     private final HudLayoutMode layoutMode = new HudLayoutMode();
@@ -24,7 +28,9 @@ public class ClientServices implements ClientSettings {
 
     public PlayerProgress a_16() { return progress; }
 
-    public PlayerSnapshots a_21() { return snapshots; }
+    public ProfileManager a_21() { return profiles; }
+
+    public boolean a(String playerName) { return hiddenPlayers.contains(playerName); }
 
     public OnlinePlayerList getPlayerList() { return playerList; }
 

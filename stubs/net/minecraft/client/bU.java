@@ -77,6 +77,12 @@ public class bU {
     public static void b_3() {
     }
 
+    public static void p() {
+    }
+
+    public static void v() {
+    }
+
     public static void g(int list) {
     }
 

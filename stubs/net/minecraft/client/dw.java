@@ -1,4 +1,4 @@
-// Stand-in for the game client: one instance (a_8()), its world, server, player, player controller, session, game folder, texture manager, effect renderer, font, options, display size and open screen; l = an integrity count the native side reports; its log (c/d), scheduled tasks (run at once) and sound registry; its tick, frame, key press, use, attack and pick hooks reach the mod's units.
+// Stand-in for the game client: one instance (a_8()), its world, server, player, player controller, session, game folder, texture manager, effect renderer, font, options, display size and open screen; l = an integrity count the native side reports; its log (c/d), scheduled tasks (run at once) and sound registry; its tick, frame, key press, use, attack and pick hooks reach the mod's units; a frame draws the world's entities through the render manager.
 package net.minecraft.client;
 
 import java.io.File;
@@ -35,6 +35,8 @@ public class dw {
     public net.minecraft.RayHit W;
     public net.minecraft.m7 renderViewEntity;
     private final cz itemRenderer = new cz();
+    private final ju heldItemRenderer = new ju();
+    private final BlockRenderer blockRenderer = new BlockRenderer();
     public eU playerController;
     public unnamed.ResourceCache toasts;
     public int l;
@@ -118,6 +120,10 @@ public class dw {
 
     public cz a_33() { return itemRenderer; }
 
+    public ju a_34() { return heldItemRenderer; }
+
+    public BlockRenderer a_31() { return blockRenderer; }
+
     /** The connection to the server: the player's. */
     public fT a_6() { return aQ != null ? aQ.ct : null; }
 
@@ -161,9 +167,10 @@ public class dw {
     /** Opens a screen, under the readable name. */
     public void displayGuiScreen(gL screen) { a(screen); }
 
-    /** Renders one frame: the units get the frame's event, then the HUD, the pop-up notifications and the open screen are drawn. */
+    /** Renders one frame: the units get the frame's event, then the world's entities, the HUD, the pop-up notifications and the open screen are drawn. */
     public void renderFrame(float partialTicks) throws Exception {
         if (units != null) units.renderUnits(this, new ModManager());
+        if (f != null) for (net.minecraft.m7 entity : f.entities) renderManager.a(entity, entity.v, entity.ao, entity.r, entity.f, partialTicks);
         V.a(partialTicks);
         if (toasts != null) toasts.update(new jF(this));
         if (E != null) E.a(-1, -1, partialTicks);

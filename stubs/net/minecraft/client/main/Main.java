@@ -1,10 +1,12 @@
-// Stand-in for the game client's main: builds the client, starts the mod, reloads resources, runs a short session (ticks, one frame) and exits.
+// Stand-in for the game client's main: builds the client, starts the mod, puts the local player and one entity of each type with a renderer in the world, reloads resources, runs a short session (ticks, one frame) and exits.
 package net.minecraft.client.main;
 
 import net.minecraft.aE;
 import net.minecraft.e6;
+import net.minecraft.gO;
 import net.minecraft.gk;
 import net.minecraft.je;
+import net.minecraft.m7;
 import net.minecraft.nb;
 import net.minecraft.yk;
 import net.minecraft.client.Minecraft;
@@ -26,8 +28,12 @@ public final class Main {
         client.server = server;
         client.f = server.world;
         client.aQ = new e4();
+        client.aQ.name = "Player";
 
         ModEntry.init(client);
+        for (Class<? extends m7> type : client.a_32().renderers.keySet())
+            server.world.entities.add(type.getConstructor(gO.class).newInstance(server.world));
+        server.world.entities.add(client.aQ);
         client.a_42().reload();
 
         for (int tick = 0; tick < 20; tick++) {

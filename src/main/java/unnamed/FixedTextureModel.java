@@ -1,0 +1,13 @@
+package unnamed;
+
+import net.minecraft.nn;
+import net.minecraft.client.kz;
+
+/**
+ * The model of a fixed-texture cosmetic worn by a player (FixedTextureRenderer). Its shape is not in the code: a blank placeholder with no parts, so
+ * drawing it draws nothing.
+ */
+public class FixedTextureModel extends kz {
+    public void render(nn player, boolean flag, RenderContext context) {
+    }
+}

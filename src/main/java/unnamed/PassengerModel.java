@@ -1,0 +1,7 @@
+package unnamed;
+
+import net.minecraft.client.kz;
+
+/** The model of a passenger cart. Its shape is not in the code: a blank placeholder with no parts. */
+public class PassengerModel extends kz {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kind of a train cart. */
+public enum TrainType {
+    LOCOMOTIVE,
+    PASSENGER
+}
