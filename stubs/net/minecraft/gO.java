@@ -1,4 +1,4 @@
-// Stand-in for the game client's world: time and weather live in its world info, players in a list; M = remote, h() = daytime, j(pos) = sky visible there, brightness, s = a part with a rule flag; blocks, tile entities, powered positions, scheduled block updates, dropped stacks, entities and particles are kept in maps and lists; tickBlocks() ticks tile entities, runs due updates and ticks the randomly ticking blocks.
+// Stand-in for the game client's world: time and weather live in its world info, players in a list, the other entities in another; M = remote, h() = daytime, j(pos) = sky visible there, brightness, s = a part with a rule flag; blocks, tile entities, powered positions, scheduled block updates, dropped stacks and particles are kept in maps and lists; tickBlocks() ticks tile entities, runs due updates and ticks the randomly ticking blocks.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -17,6 +17,7 @@ public class gO implements aD {
     public je f;
     public final Map<BlockPos, yD> blocks = new HashMap<>();
     public final List<nb> players = new ArrayList<>();
+    public final List<m7> entities = new ArrayList<>();
     public float rainStrength;
     public float thunderStrength;
     public boolean M;
@@ -28,7 +29,6 @@ public class gO implements aD {
     public final Set<BlockPos> powered = new HashSet<>();
     public final Map<BlockPos, Integer> scheduled = new HashMap<>();
     public final List<q_> dropped = new ArrayList<>();
-    public final List<m7> entities = new ArrayList<>();
     public final List<x5> particles = new ArrayList<>();
 
     public gO(je info, aE profiler) {

@@ -1,4 +1,4 @@
-// Stand-in for the game client's block: a material, map colour, bounds, hardness, resistance, sound, name, creative tab and states (B = its state container, a_27() the default state); states are found by id and blocks by the name they are registered under (a(name, block)); the host's hooks (placement, neighbour change, ticks, activation, collision boxes, drops, power) do nothing or answer the plain default.
+// Stand-in for the game client's block: a material, map colour, bounds, hardness, resistance, sound, name, creative tab and states (B = its state container, a_27() the default state); states are found by id and blocks by the name they are registered under (a(name, block)); a(item) = the block of an item; the host's hooks (placement, neighbour change, ticks, activation, collision boxes, drops, power) do nothing or answer the plain default.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -46,6 +46,8 @@ public class jf {
     }
 
     public static yD a_4(int id) { return STATES_BY_ID.get(id); }
+
+    public static jf a(o6 item) { return item.block; }
 
     public static int register(jf block) {
         STATES_BY_ID.add(block.defaultState);

@@ -1,4 +1,4 @@
-// Stand-in for the game client's entity base class (world, position, motion, rotation, flags, id m_2(); a_32/p_3 = set the box, move to the box; a_67 = the light at it; v_2() = lit; a_5() its position, b_11() the horizontal facing of its yaw, y() whether fire leaves it unharmed).
+// Stand-in for the game client's entity base class (world, position, motion, rotation, flags, id m_2(); tickCount = ticks lived; s_2() = invisible; aL = the yaw its renderer last drew it at; a_32/p_3 = set the box, move to the box; a_67 = the light at it; v_2() = lit; a_5() its position, b_11() the horizontal facing of its yaw, y() whether fire leaves it unharmed).
 package net.minecraft;
 
 import java.util.Random;
@@ -20,6 +20,8 @@ public class m7 {
     protected Random C = new Random();
     public int entityId;
     public boolean fireImmune;
+    public int tickCount;
+    public float aL;
 
     public static int[] b_13() { return flags; }
 
@@ -42,6 +44,8 @@ public class m7 {
 
     /** The bounding box. */
     public Box a_31() { return box; }
+
+    public boolean s_2() { return invisible; }
 
     /** Whether this entity is hidden from the player. */
     public boolean c_7(nn player) { return invisible; }

@@ -1,11 +1,13 @@
-// Stand-in for the game client's player (b_5() = name, getUuid() = id, b3 = inventory, b_19(slot) = worn item, a_21() = the worn items, a_49() = held item, n_4() = a float stat, b7 = its abilities, K = the movement flag the wing cosmetics read with b7.f, a_5() = its position with a location (EntityHandle), a_6() = its world, a(inventory) shows an inventory, b(stat) counts a statistic, l(id) ends a potion effect, a(stack, ticks) starts using a stack, a(x, y, z) = squared distance).
+// Stand-in for the game client's player (b_5() = name, getUuid()/a_28() = id, b3 = inventory, b_19(slot) = worn item, a_21() = the worn items, a_49() = held item, n_4() = a float stat, b7 = its abilities, K = the movement flag the wing cosmetics read with b7.f; j() = sneaking, I_2() = on ground; a(part) = whether a part is worn; bH = its fishing hook; ck, cc, bK, bX, b5 = the state of its worn wing parts; a_5() = its position with a location (EntityHandle), a_6() = its world, a(inventory) shows an inventory, b(stat) counts a statistic, l(id) ends a potion effect, a(stack, ticks) starts using a stack, a(x, y, z) = squared distance).
 package net.minecraft;
 
 import java.util.ArrayList;
+import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import net.minecraft.client.PlayerPartModel;
 
 public class nn extends mH {
     public String name;
@@ -21,10 +23,25 @@ public class nn extends mH {
     public final List<vk> stats = new ArrayList<>();
     public final Set<Integer> effects = new HashSet<>();
     public q_ itemInUse;
+    public boolean sneaking;
+    public boolean onGround;
+    public final Set<xk> parts = EnumSet.noneOf(xk.class);
+    public m7 bH;
+    public final PlayerPartModel ck = new PlayerPartModel();
+    public float cc;
+    public boolean bK, bX, b5;
 
     public String b_5() { return name; }
 
     public UUID getUuid() { return uuid; }
+
+    public UUID a_28() { return uuid; }
+
+    public boolean j() { return sneaking; }
+
+    public boolean I_2() { return onGround; }
+
+    public boolean a(xk part) { return parts.contains(part); }
 
     public q_ b_19(int slot) { return armor[slot]; }
 

@@ -1,4 +1,4 @@
-// Stand-in for the game client's math helper (a(v, lo, hi) = clamp, a(v) and a_3(v) = floor, c = sine, e = cosine, a_5 = absolute value).
+// Stand-in for the game client's math helper (a(v, lo, hi) = clamp, a(v) and a_3(v) = floor, c = sine, e = cosine, d = square root, a_5 = absolute value).
 package net.minecraft;
 
 public class no {
@@ -15,4 +15,6 @@ public class no {
     public static float e(float radians) { return (float) Math.cos(radians); }
 
     public static float a_5(float value) { return Math.abs(value); }
+
+    public static float d(float value) { return (float) Math.sqrt(value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game client's item (a(block) = the item of a block; a(item) = the item itself; a_12(stack) = how long it can be used, in ticks; a(id, name, item) registers it; b(name) its name, a_8() its unlocalized name; the host's item hooks answer the plain default).
+// Stand-in for the game client's item (a(block) = the item of a block, whose block is kept; a(item) = the item's id; a_12(stack) = how long it can be used, in ticks; useAction = how it is used; a(id, name, item) registers it; b(name) its name, a_8() its unlocalized name; the host's item hooks answer the plain default).
 package net.minecraft;
 
 import java.util.HashMap;
@@ -9,7 +9,10 @@ public class o6 {
     private static final Map<jf, o6> BY_BLOCK = new HashMap<>();
     static final Map<String, o6> BY_NAME = new HashMap<>();
     static final Map<Integer, o6> BY_ID = new HashMap<>();
+    public int id;
+    public jf block;
     public int useDuration;
+    public eU useAction = eU.a;
     public boolean hasSubtypes;
     public int maxDamage;
     public int maxStackSize = 64;
@@ -19,13 +22,18 @@ public class o6 {
     public boolean a_20;
     public boolean a_19;
 
-    public static o6 a(jf block) { return BY_BLOCK.computeIfAbsent(block, b -> new o6()); }
+    public static o6 a(jf block) { return BY_BLOCK.computeIfAbsent(block, b -> {
+        o6 item = new o6();
+        item.block = b;
+        return item;
+    }); }
 
     public int a_12(q_ stack) { return useDuration; }
 
-    public static o6 a(o6 item) { return item; }
+    public static int a(o6 item) { return item.id; }
 
     public static void a(int id, String name, o6 item) {
+        item.id = id;
         BY_ID.put(id, item);
         BY_NAME.put(name, item);
     }
@@ -84,5 +92,5 @@ public class o6 {
     /** The player has used the item for its whole use time. */
     public q_ b(q_ stack, gO world, nn player) { return stack; }
 
-    public eU a_11(q_ stack) { return eU.NONE; }
+    public eU a_11(q_ stack) { return useAction; }
 }

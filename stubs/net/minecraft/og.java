@@ -18,6 +18,8 @@ public class og {
     public static final o6 bK = new o6();
     public static final o6 Q = new o6();
     public static final o6 P = new o6();
+    public static final o6 bB = new o6();
+    public static final o6 cg = new o6();
 
     public static o6 a(String name) { return o6.BY_NAME.get(name); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game client's item stack (a() item, l count, e() metadata, h pop-animation time, a(n) split, a_7() copy, a_11() enchantments, d_3()/c_2() most/taken damage, h()/a_12() custom name, a_5() most it holds, g = the empty stack; a(tag)/a_3(tag) load and save it).
+// Stand-in for the game client's item stack (a() item, l count, e() metadata, h pop-animation time, a(n) split, a_7() copy, a_11() enchantments, d_3()/c_2() most/taken damage, h()/a_12() custom name, a_5() most it holds, a_9() = how its item is used, g = the empty stack; a(tag)/a_3(tag) load and save it).
 package net.minecraft;
 
 public class q_ {
@@ -103,4 +103,6 @@ public class q_ {
         tag.values.put("Damage", (short) metadata);
         return tag;
     }
+
+    public eU a_9() { return item.useAction; }
 }

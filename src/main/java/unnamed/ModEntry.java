@@ -13,6 +13,7 @@ import net.minecraft.yk;
 import net.minecraft.client.aF;
 import net.minecraft.client.dw;
 import net.minecraft.client.i8;
+import net.minecraft.client.kr;
 
 /**
  * The mod's start: the client calls init once at start-up, and it creates the mod's parts and hands
@@ -110,6 +111,17 @@ public final class ModEntry {
         i8.renderers.put(CropBlock.class, new BlankRenderer());
         client.a_35().providers.put(net.minecraft.cl.tallGrass, new BiomeColorProvider());
         WorldPlacementHelper.initialize();
+        kr renderManager = client.a_32();
+        renderManager.renderers.put(PlayerEntity.class, new BipedEntityRenderer(renderManager));
+        start("GolemRenderer", () -> renderManager.renderers.put(ItemEntity.class, new GolemRenderer(renderManager)));
+        start("MinecartRenderer", () -> renderManager.renderers.put(LocomotiveCart.class, new MinecartRenderer<>(renderManager)));
+        start("HeldItemRenderer2", () -> i8.renderers.put(EntityItem.class, new HeldItemRenderer2()));
+        ProfileManager profiles = new ProfileManager(new ModManager());
+        client.a_38().profiles = profiles;
+        profiles.addElement("wings", "Wings", new WingsLayer(profiles));
+        profiles.addElement("layers", "Layers", new SkinLayerRegistry(profiles));
+        ModelRenderWrapper.registerRenderers(renderManager.skinMap);
+        start("ConfigOptions", () -> client.units.register(new ConfigOptions()));
     }
 
     /** Starts one part; a part whose class cannot load (its string table is withheld) is logged and skipped. */

@@ -1,4 +1,4 @@
-// Stand-in for the game client: one instance (a_8()), its world, server, player, player controller, session, game folder, texture manager, particle manager (aw, the client's own until the mod swaps it), the mod's player effects, world renderer (T), block renderer (a_31()), font, options, display size and open screen; l = an integrity count the native side reports; its log (c/d), scheduled tasks (run at once) and sound registry; its tick, frame, key press, use, attack and pick hooks reach the mod's units; a frame draws the world's tile entities through their renderers.
+// Stand-in for the game client: one instance (a_8()), its world, server, player, player controller, session, game folder, texture manager, particle manager (aw, the client's own until the mod swaps it), the mod's player effects, world renderer (T), block renderer (a_31()), font, options, display size and open screen; l = an integrity count the native side reports; its log (c/d), scheduled tasks (run at once) and sound registry; its tick, frame, key press, use, attack and pick hooks reach the mod's units; a frame draws the world's entities through the render manager and its tile entities through their renderers.
 package net.minecraft.client;
 
 import java.io.File;
@@ -37,6 +37,8 @@ public class dw {
     public net.minecraft.RayHit W;
     public net.minecraft.m7 renderViewEntity;
     private final cz itemRenderer = new cz();
+    private final ju heldItemRenderer = new ju();
+    private final BlockRenderer blockRenderer = new BlockRenderer();
     public eU playerController;
     public unnamed.ResourceCache toasts;
     public int l;
@@ -55,7 +57,6 @@ public class dw {
     private final kb textureManager = new kb();
     private final BlockColors blockColors = new BlockColors();
     private final kr renderManager = new kr(textureManager);
-    private final BlockRenderer blockRenderer = new BlockRenderer();
 
     protected dw() {
         instance = this;
@@ -123,6 +124,10 @@ public class dw {
 
     public cz a_33() { return itemRenderer; }
 
+    public ju a_34() { return heldItemRenderer; }
+
+    public BlockRenderer a_31() { return blockRenderer; }
+
     /** The connection to the server: the player's. */
     public fT a_6() { return aQ != null ? aQ.ct : null; }
 
@@ -135,8 +140,6 @@ public class dw {
     public kr a_32() { return renderManager; }
 
     public ClientServices a_38() { return services; }
-
-    public BlockRenderer a_31() { return blockRenderer; }
 
     public FileResourceManager a_42() { return resourceManager; }
 
@@ -168,10 +171,11 @@ public class dw {
     /** Opens a screen, under the readable name. */
     public void displayGuiScreen(gL screen) { a(screen); }
 
-    /** Renders one frame: the units get the frame's event, the player's effect is shown, then the HUD, the pop-up notifications and the open screen are drawn. */
+    /** Renders one frame: the units get the frame's event, the player's effect is shown, then the world's entities and tile entities, the HUD, the pop-up notifications and the open screen are drawn. */
     public void renderFrame(float partialTicks) throws Exception {
         if (units != null) units.renderUnits(this, new ModManager());
         if (effects != null && aQ != null) effects.applyNearby(aQ);
+        if (f != null) for (net.minecraft.m7 entity : f.entities) renderManager.a(entity, entity.v, entity.ao, entity.r, entity.f, partialTicks);
         if (f != null) f.tiles.values().forEach(tile -> i8.b(tile, partialTicks));
         V.a(partialTicks);
         if (toasts != null) toasts.update(new jF(this));

@@ -1,4 +1,4 @@
-// Stand-in for the game client's humanoid model: head k, headwear j, body n, right arm p, left arm u, right leg m, left leg t (a(part) by body part), swing progress d, held items o/i, sneaking r, and the mod's rest offsets per part (l); posing plays the entity's animation track (the mod's aW_2) on the parts, the client's own posing is not rebuilt.
+// Stand-in for the game client's humanoid model: head k, headwear j, body n, right arm p, left arm u, right leg m, left leg t (a(part) by body part), swing progress d, held items o/i, sneaking r, and the mod's rest offsets per part (l); posing plays the entity's animation track (the mod's aW_2) on the parts, the client's own posing is not rebuilt; a(scale) moves to the arm that holds an item (nothing here).
 package net.minecraft.client;
 
 import java.util.EnumMap;
@@ -64,5 +64,8 @@ public class kH extends kz {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    public void a(float scale) {
     }
 }
