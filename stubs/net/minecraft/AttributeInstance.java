@@ -5,4 +5,7 @@ public class AttributeInstance {
     public double base;
 
     public void a(double value) { base = value; }
+
+    /** The value. */
+    public double a_6() { return base; }
 }

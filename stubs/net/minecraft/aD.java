@@ -2,4 +2,6 @@
 package net.minecraft;
 
 public interface aD {
+
+    yD a_3(BlockPos pos);
 }

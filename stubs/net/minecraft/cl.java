@@ -5,4 +5,9 @@ public class cl {
     public static final jf air = new jf(U.j);
     public static final jf L = new jf();
     public static final jf bu = new jf();
+    /** n = grass, M and bj = logs, B = a nest block. */
+    public static final jf n = new jf();
+    public static final jf M = new jf();
+    public static final jf bj = new jf();
+    public static final jf B = new jf();
 }

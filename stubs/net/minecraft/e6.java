@@ -9,5 +9,6 @@ public class e6 {
 
     public void tick() {
         if (world != null) world.f_2();
+        if (world != null) world.tickEntities();
     }
 }

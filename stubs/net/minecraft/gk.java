@@ -16,4 +16,12 @@ public class gk extends gO {
     protected void i() {
         for (nb player : players) player.sleeping = false;
     }
+
+    /** The entity with an id. */
+    public m7 a_56(java.util.UUID id) {
+        for (m7 entity : entities) {
+            if (entity.a_28().equals(id)) return entity;
+        }
+        return null;
+    }
 }

@@ -44,4 +44,13 @@ public class jf {
     public double a_13() { return maxY; }
 
     public double c() { return maxZ; }
+
+    /** How slippery it is. */
+    public float z = 0.6F;
+
+    /** Whether it is a full solid cube. */
+    public boolean k() { return material.c(); }
+
+    /** Whether a side of it is solid. */
+    public boolean c(gO world, BlockPos pos, fI side) { return material.c(); }
 }

@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.Random;
+import java.util.UUID;
 
 public class m7 {
     private static int[] flags;
@@ -37,4 +38,151 @@ public class m7 {
 
     /** The block position the entity stands in. */
     public BlockPos a_4() { return new BlockPos(v, ao, r); }
+
+    /** The entity's data watcher; entity init (q_4) adds its slots. */
+    public DataWatcher G = new DataWatcher();
+    /** Ticks lived; the width (aq) and height (Y); x = fire-immune, J = no clipping, H = collided sideways, l = fall distance. */
+    public int A;
+    public FloatHolder aq = new FloatHolder();
+    public float Y = 1.8F;
+    public boolean x, J, H;
+    public float l;
+    /** The entity it rides (X) and its rider (N). */
+    public m7 X, N;
+    public boolean onGround;
+    public UUID uuid = UUID.randomUUID();
+
+    public m7() {
+        q_4();
+    }
+
+    public m7(gO world) {
+        n = world;
+        q_4();
+    }
+
+    /** Entity init: adds the data watcher's slots. */
+    protected void q_4() {
+    }
+
+    /** One tick: counts the ticks lived. */
+    public void y_3() { A++; }
+
+    /** Marks the entity dead; the world drops it. */
+    public void k_2() { aj = true; }
+
+    /** Sets width and height. */
+    protected void b(float width, float height) {
+        aq.value = width;
+        Y = height;
+        d(v, ao, r);
+    }
+
+    /** Sets the position; the box follows. */
+    public void d(double x, double y, double z) {
+        v = x;
+        ao = y;
+        r = z;
+        float half = aq.a() / 2.0F;
+        box.f = x - half;
+        box.d = y;
+        box.g = z - half;
+        box.maxX = x + half;
+        box.maxY = y + Y;
+        box.maxZ = z + half;
+    }
+
+    /** Sets position and rotation. */
+    public void c(double x, double y, double z, float yaw, float pitch) {
+        f = yaw;
+        m = pitch;
+        d(x, y, z);
+    }
+
+    /** Moves by an offset. */
+    public void e(double dx, double dy, double dz) { d(v + dx, ao + dy, r + dz); }
+
+    /** Reads and writes the entity's own saved data. */
+    protected void f(wr tag) {
+    }
+
+    protected void c(wr tag) {
+    }
+
+    public UUID a_28() { return uuid; }
+
+    public String b_5() { return getClass().getSimpleName(); }
+
+    /** The squared distance to a point. */
+    public double a(double x, double y, double z) {
+        double dx = v - x, dy = ao - y, dz = r - z;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
+    public double a_18(m7 other) { return a(other.v, other.ao, other.r); }
+
+    public double a(m7 other) { return Math.sqrt(a_18(other)); }
+
+    /** An attack on the entity: whether it took it. */
+    public boolean a_61(gh source, float amount) { return false; }
+
+    /** Vertical motion: e_7() reads, a_36 sets, b(factor) scales, c(amount) lowers it. */
+    public double e_7() { return T; }
+
+    public void a_36(double motion) { T = motion; }
+
+    public void b(Double factor) { T *= factor; }
+
+    public void c(Double amount) { T -= amount; }
+
+    public boolean I_2() { return onGround; }
+
+    /** Whether the entity is silent, in water, in lava. */
+    public boolean B() { return false; }
+
+    public boolean C() { return false; }
+
+    public boolean M() { return false; }
+
+    /** Whether a moved box would be free of liquid. */
+    public boolean b(double dx, double dy, double dz) { return true; }
+
+    public float a_64(float partialTicks) { return n.brightness; }
+
+    public void a(String sound, float volume, float pitch) {
+    }
+
+    public float j_5() { return Y * 0.85F; }
+
+    public double g_7() { return Y * 0.75D; }
+
+    public boolean x_3() { return false; }
+
+    public nZ a(o6 item, int count) { return null; }
+
+    protected void h(m7 other) {
+    }
+
+    public void b_23(m7 other) {
+    }
+
+    protected void a(BlockPos pos, jf block) {
+    }
+
+    protected void a(double fallY, boolean onGround, jf block, BlockPos pos) {
+    }
+
+    public void d(float distance, float multiplier) {
+    }
+
+    /** Whether it rides another entity. */
+    public boolean z_2() { return X != null; }
+
+    /** Whether it takes no damage; a(source) = whether it takes none from a source. */
+    public boolean K() { return false; }
+
+    public boolean a(gh source) { return false; }
+
+    /** Puts the box back around the position. */
+    public void w() { d(v, ao, r); }
 }

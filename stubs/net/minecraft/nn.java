@@ -11,6 +11,8 @@ public class nn extends mH {
     public int itemInUseCount;
     public boolean sleeping;
     public float stat;
+    /** What the player may do (b7.c = creative, b7.f = flying). */
+    public final PlayerAbilities b7 = new PlayerAbilities();
 
     public String b_5() { return name; }
 

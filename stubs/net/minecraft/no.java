@@ -9,4 +9,16 @@ public class no {
     public static int a(int value, int min, int max) { return value < min ? min : Math.min(value, max); }
 
     public static int a_3(double value) { return (int) Math.floor(value); }
+
+    /** Square root, and the sine (c) and cosine (e) of an angle. */
+    public static float a(double value) { return (float) Math.sqrt(value); }
+
+    public static float d(float value) { return (float) Math.sqrt(value); }
+
+    public static float c(float angle) { return (float) Math.sin(angle); }
+
+    public static float e(float angle) { return (float) Math.cos(angle); }
+
+    /** Clamps a value. */
+    public static double d(double value, double min, double max) { return value < min ? min : Math.min(value, max); }
 }

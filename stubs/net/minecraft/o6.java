@@ -13,4 +13,9 @@ public class o6 {
     public int a_12(q_ stack) { return useDuration; }
 
     public static o6 a(o6 item) { return item; }
+
+    private static final Map<Integer, o6> BY_ID = new HashMap<>();
+
+    /** The item with an id, if any. */
+    public static o6 a(int id) { return BY_ID.get(id); }
 }

@@ -15,4 +15,10 @@ public class og {
     public static final o6 ai = new o6();
     public static final o6 h = new o6();
     public static final o6 r = new o6();
+    public static final o6 bZ = new o6();
+    public static final o6 bE = new o6();
+    public static final o6 bR = new o6();
+    public static final o6 U = new o6();
+    public static final o6 aI = new o6();
+    public static final o6 bp = new o6();
 }

@@ -65,4 +65,8 @@ public class q_ {
     public int d_3() { return maxDamage; }
 
     public int c_2() { return damage; }
+
+    public q_(o6 item) {
+        this(item, 1);
+    }
 }

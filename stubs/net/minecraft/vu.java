@@ -3,4 +3,7 @@ package net.minecraft;
 
 public class vu {
     public Biome a(BlockPos pos, BiomeSource source) { return source.biome; }
+
+    /** Whether it is loaded. */
+    public boolean b_5() { return true; }
 }

@@ -10,4 +10,6 @@ public class w1 {
     public int a_11() { return entries.size(); }
 
     public wr a(int index) { return entries.get(index); }
+
+    public void a(wr entry) { entries.add(entry); }
 }

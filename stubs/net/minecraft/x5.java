@@ -10,4 +10,11 @@ public enum x5 {
     DAMAGE_INDICATOR, SWEEP_ATTACK, TOTEM, CAMPFIRE_COSY_SMOKE, CAMPFIRE_SIGNAL_SMOKE;
 
     public int a_4() { return ordinal(); }
+
+    /** The name; b() = how many numbers it takes. */
+    public String a_3() { return name().toLowerCase(); }
+
+    public int b() { return 0; }
+
+    public static x5 a(int id) { return id >= 0 && id < values().length ? values()[id] : null; }
 }

@@ -51,7 +51,7 @@ public abstract class AbstractMobEntity extends net.minecraft.mD implements Data
 
    @Override
    public z0 a(xe difficulty, z0 livingdata) {
-      this.f();
+      this.reset();
       return super.a(difficulty, livingdata);
    }
 
@@ -60,7 +60,7 @@ public abstract class AbstractMobEntity extends net.minecraft.mD implements Data
    }
 
    @Override
-   public void f() {
+   public void reset() {
       this.setCount(1);
    }
 
@@ -331,7 +331,7 @@ public abstract class AbstractMobEntity extends net.minecraft.mD implements Data
    }
 
    @Override
-   public boolean n() {
+   public boolean isVisible() {
       return true;
    }
 
@@ -366,9 +366,9 @@ public abstract class AbstractMobEntity extends net.minecraft.mD implements Data
                }
             }
 
-            if (this.h_4()) {
+            if (this.isSelected()) {
                net.minecraft.cZ navigator = this.a_57();
-               if (navigator.a_6() && !this.j() && this.d_5() == null && this.C.nextInt(20) == 0) {
+               if (navigator.a_6() && !this.isDirty() && this.d_5() == null && this.C.nextInt(20) == 0) {
                   this.randomStrollGoal.stop();
                }
             }
@@ -414,7 +414,7 @@ public abstract class AbstractMobEntity extends net.minecraft.mD implements Data
    }
 
    @Override
-   public boolean l() {
+   public boolean isEnabled() {
       return false;
    }
 
@@ -454,7 +454,7 @@ public abstract class AbstractMobEntity extends net.minecraft.mD implements Data
       String[] string = net.minecraft.m3.a_76();
 
       try {
-         if (string != null && this.l()) {
+         if (string != null && this.isEnabled()) {
             return;
          }
       } catch (DetailedException e) {
@@ -469,7 +469,7 @@ public abstract class AbstractMobEntity extends net.minecraft.mD implements Data
       String[] string = net.minecraft.m3.a_76();
 
       try {
-         if (string != null && this.l()) {
+         if (string != null && this.isEnabled()) {
             return false;
          }
       } catch (DetailedException e) {
@@ -484,7 +484,7 @@ public abstract class AbstractMobEntity extends net.minecraft.mD implements Data
       String[] string = net.minecraft.m3.a_76();
 
       try {
-         if (string != null && !this.l()) {
+         if (string != null && !this.isEnabled()) {
             super.e(strafe, forward);
             return;
          }
@@ -548,7 +548,7 @@ public abstract class AbstractMobEntity extends net.minecraft.mD implements Data
    }
 
    @Override
-   public void c(int amount) {
+   public void setLevel(int amount) {
    }
 
    public float getBaseMovementSpeed() {
@@ -556,12 +556,12 @@ public abstract class AbstractMobEntity extends net.minecraft.mD implements Data
    }
 
    @Override
-   public int f_2() {
+   public int getLevel() {
       return 0;
    }
 
    @Override
-   public boolean q() {
+   public boolean isReady() {
       String[] string = net.minecraft.m3.a_76();
 
       try {
@@ -620,7 +620,7 @@ public abstract class AbstractMobEntity extends net.minecraft.mD implements Data
    }
 
    @Override
-   public void e_2() {
+   public void clearCache() {
    }
 
    @Override
@@ -661,12 +661,12 @@ public abstract class AbstractMobEntity extends net.minecraft.mD implements Data
    }
 
    @Override
-   public float d() {
+   public float getProgress() {
       return 1.0F;
    }
 
    @Override
-   public float e_3() {
+   public float getSpeed() {
       return 0.0F;
    }
 
@@ -713,7 +713,7 @@ public abstract class AbstractMobEntity extends net.minecraft.mD implements Data
    }
 
    @Override
-   public String f_3() {
+   public String getDescription() {
       return "";
    }
 
@@ -730,31 +730,31 @@ public abstract class AbstractMobEntity extends net.minecraft.mD implements Data
    }
 
    @Override
-   public void d_3() {
+   public void tick() {
    }
 
    @Override
-   public float c_2() {
+   public float getHealth() {
       return 0.0F;
    }
 
    @Override
-   public float g() {
+   public float getMaxHealth() {
       return 0.0F;
    }
 
    @Override
-   public float h() {
+   public float getWeight() {
       return 0.0F;
    }
 
    @Override
-   public float i() {
+   public float getScore() {
       return 0.0F;
    }
 
    @Override
-   public float f_4() {
+   public float getRatio() {
       return 0.0F;
    }
 
@@ -764,22 +764,22 @@ public abstract class AbstractMobEntity extends net.minecraft.mD implements Data
    }
 
    @Override
-   public boolean f_5() {
+   public boolean isFull() {
       return false;
    }
 
    @Override
-   public boolean k() {
+   public boolean isActive() {
       return true;
    }
 
    @Override
-   public boolean j() {
+   public boolean isDirty() {
       return false;
    }
 
    @Override
-   public boolean g_4() {
+   public boolean isOpen() {
       try {
          return this.n.a_46() != net.minecraft.re.PEACEFUL;
       } catch (DetailedException e) {
@@ -788,17 +788,17 @@ public abstract class AbstractMobEntity extends net.minecraft.mD implements Data
    }
 
    @Override
-   public double d_4() {
+   public double getAmount() {
       return 0.0;
    }
 
    @Override
-   public boolean i_3() {
+   public boolean isEmpty() {
       return false;
    }
 
    @Override
-   public void g_5() {
+   public void clear() {
    }
 
    @Override
@@ -823,12 +823,12 @@ public abstract class AbstractMobEntity extends net.minecraft.mD implements Data
    }
 
    @Override
-   public int a_11() {
+   public int getSize() {
       return 5;
    }
 
    @Override
-   public int h_3() {
+   public int getCapacity() {
       return 1;
    }
 
@@ -843,7 +843,7 @@ public abstract class AbstractMobEntity extends net.minecraft.mD implements Data
                return this.primaryNavigator;
             }
 
-            flag = this.l();
+            flag = this.isEnabled();
          }
 
          if (flag) {
@@ -861,8 +861,8 @@ public abstract class AbstractMobEntity extends net.minecraft.mD implements Data
    }
 
    @Override
-   public boolean h_4() {
-      return this.l();
+   public boolean isSelected() {
+      return this.isEnabled();
    }
 
    public boolean isMonsterAttribute(net.minecraft.pD creatureType, boolean forSpawnCount) {

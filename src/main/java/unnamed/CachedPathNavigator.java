@@ -61,7 +61,7 @@ public class CachedPathNavigator extends cI {
 
     @Override
     protected hv a_3() {
-        a = new NeighborNodeEvaluator();
+        a = new FreeSpaceFinder();
         a.a(true);
         return new hv(a);
     }

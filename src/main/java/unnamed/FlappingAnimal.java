@@ -116,7 +116,7 @@ public class FlappingAnimal extends TameableAnimal implements FlyingMob {
         bR_2.a(0, new sV(this));
         bR_2.a(1, new t4(this, nn.class, 8.0f));
         bR_2.a(2, ce);
-        bR_2.a(2, new FollowOwnerFlyingGoal(this, 1.0D, 5.0f, 1.0f));
+        bR_2.a(2, new FollowTargetTask(this, 1.0D, 5.0f, 1.0f));
         bR_2.a(2, new MoveToSafeSpawnGoal(this, 1.0D));
         bR_2.a(3, new HorseJumpGoal(this));
         bR_2.a(3, new s8(this, 1.0D, 3.0f, 7.0f));

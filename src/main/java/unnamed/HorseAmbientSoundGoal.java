@@ -4,16 +4,16 @@ import net.minecraft.y5;
 
 class HorseAmbientSoundGoal extends net.minecraft.ss {
 
-    final ChargingMob owner;
+    final TamedMonster owner;
 
-    public HorseAmbientSoundGoal(ChargingMob horse) {
+    public HorseAmbientSoundGoal(TamedMonster horse) {
         owner = horse;
         a(1);
     }
 
     @Override
     public boolean c_2() {
-        return owner.d_5() != null && !owner.a_55().a_3() && ChargingMob.getRandom(owner).nextInt(7) == 0 && owner.a_18(owner.d_5()) > 4D;
+        return owner.d_5() != null && !owner.a_55().a_3() && TamedMonster.getRandom(owner).nextInt(7) == 0 && owner.a_18(owner.d_5()) > 4D;
     }
 
     public boolean hasValidTarget() {
@@ -23,7 +23,7 @@ class HorseAmbientSoundGoal extends net.minecraft.ss {
     @Override
     public void c() {
         y5 pos = owner.d_5().b(1F);
-        ChargingMob.getNavigator(owner).a(pos.c, pos.a, pos.b, 1D);
+        TamedMonster.getNavigator(owner).a(pos.c, pos.a, pos.b, 1D);
         owner.a(true);
         owner.a(sound, 1F, 1F);
     }
@@ -43,7 +43,7 @@ class HorseAmbientSoundGoal extends net.minecraft.ss {
         } else {
             if (owner.a_18(target) < 9D) {
                 y5 pos = target.b(1F);
-                ChargingMob.getMoveHelper(owner).a(pos.c, pos.a, pos.b, 1D);
+                TamedMonster.getMoveHelper(owner).a(pos.c, pos.a, pos.b, 1D);
             }
         }
     }

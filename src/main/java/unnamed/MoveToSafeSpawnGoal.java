@@ -20,7 +20,7 @@ public class MoveToSafeSpawnGoal extends AiGoal {
         y5 target = null;
 
         if (this.entity.C() || this.entity.M()) {
-            target = RandomPositionGenerator.findRandomTarget(this.entity, 15, 15);
+            target = RandomPosFinder.findRandomTarget(this.entity, 15, 15);
         }
 
         // A failed roll overwrites any random target, even with null, and the superclass then
@@ -41,7 +41,7 @@ public class MoveToSafeSpawnGoal extends AiGoal {
         final tx blockCheckPos = new tx();
 
         // Scans a box reaching 3 blocks sideways and 6 blocks up and down around the entity
-        for (BlockPos candidate : tx.b(new tx(MathUtil.floor(this.entity.v - 3.0D), MathUtil.floor(this.entity.ao - 6.0D), MathUtil.floor(this.entity.r - 3.0D)), new tx(MathUtil.floor(this.entity.v + 3.0D), MathUtil.floor(this.entity.ao + 6.0D), MathUtil.floor(this.entity.r + 3.0D)))) {
+        for (BlockPos candidate : tx.b(new tx(MathUtil.floorDoubleToInt(this.entity.v - 3.0D), MathUtil.floorDoubleToInt(this.entity.ao - 6.0D), MathUtil.floorDoubleToInt(this.entity.r - 3.0D)), new tx(MathUtil.floorDoubleToInt(this.entity.v + 3.0D), MathUtil.floorDoubleToInt(this.entity.ao + 6.0D), MathUtil.floorDoubleToInt(this.entity.r + 3.0D)))) {
             // The entity's own block is never a candidate.
             if (!entityPos.equals(candidate)) {
                 final BlockPos blockOffset = blockCheckPos.a_9(candidate.a(), candidate.b(), candidate.c()).b_4();

@@ -80,7 +80,7 @@ public class SpawnPositionFinder
 
     private static float scoreLocation(ns world, int x, int y, int z)
     {
-        return world.n.a_3(new BlockPos(x, y - 1, z)) == cl.n ? 10.0F : world.n.a_16(new BlockPos(x, y, z)) - 0.5F;
+        return world.n.a_3(new BlockPos(x, y - 1, z)).a_5() == cl.n ? 10.0F : world.n.a_16(new BlockPos(x, y, z)) - 0.5F;
     }
 
     private static String[] stringTable;

@@ -1224,6 +1224,38 @@ public class TamedMonster extends mD
         this.target = target;
     }
 
+    //whether it charges at its target (flag 2)
+    public boolean b_26()
+    {
+        return this.getFlag(2);
+    }
+
+    public void a(boolean charging)
+    {
+        this.setFlag(2, charging);
+    }
+
+    //what its goals read
+    static java.util.Random getRandom(TamedMonster monster)
+    {
+        return monster.C;
+    }
+
+    static net.minecraft.cZ getNavigator(TamedMonster monster)
+    {
+        return monster.a_57();
+    }
+
+    static net.minecraft.f8 getMoveHelper(TamedMonster monster)
+    {
+        return monster.bD;
+    }
+
+    static m_ getTargetOf(TamedMonster monster)
+    {
+        return monster.target;
+    }
+
     public void startTimer(int time){
         this.timerActive = true;
         this.timer = time;

@@ -2,4 +2,5 @@
 package net.minecraft.client;
 
 public class d4 {
+    public static final d4 AMBIENT = new d4();
 }

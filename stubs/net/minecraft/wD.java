@@ -1,0 +1,13 @@
+// Stand-in for the game client's cache of a world's blocks between two corners: it reads the world.
+package net.minecraft;
+
+public class wD implements aD {
+    private final gO world;
+
+    public wD(gO world, BlockPos from, BlockPos to, int padding) {
+        this.world = world;
+    }
+
+    @Override
+    public yD a_3(BlockPos pos) { return world.a_3(pos); }
+}
