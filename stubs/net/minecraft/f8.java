@@ -1,4 +1,4 @@
-// Stand-in for the game client's move helper of a mob (c = the mob; b, d, a = where it wants to go; e = speed; f = whether it has somewhere to go): a(x, y, z, speed) sets the place, a_4() each tick takes it (the mob is not moved here).
+// Stand-in for the game client's move helper of a mob (c = the mob; b, d, a = where it wants to go; e = speed; f = whether it has somewhere to go): a(x, y, z, speed) sets the place, a_4() each tick steps the mob toward it.
 package net.minecraft;
 
 public class f8 {
@@ -25,7 +25,15 @@ public class f8 {
     /** Whether it is going somewhere. */
     public boolean a_3() { return f; }
 
-    public void a_4() { f = false; }
+    /** Steps the mob toward the place by its speed times its movement speed, at most to the place. */
+    public void a_4() {
+        if (!f) return;
+        f = false;
+        double dx = b - c.v, dy = d - c.ao, dz = a - c.r;
+        double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
+        double step = Math.min(distance, e * c.a(xS.d).a_6());
+        if (distance > 0.0D) c.d(c.v + dx / distance * step, c.ao + dy / distance * step, c.r + dz / distance * step);
+    }
 
     /** Turns an angle toward another by at most max degrees. */
     protected float a(float from, float to, float max) {

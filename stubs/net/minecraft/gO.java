@@ -1,4 +1,4 @@
-// Stand-in for the game client's world: time and weather live in its world info, players in a list; M = remote, h() = daytime, j(pos) = sky visible there, brightness, s = a part with a rule flag.
+// Stand-in for the game client's world: time and weather live in its world info, players and entities in lists (spawn adds an entity, tickEntities ticks them); M = remote, h() = daytime, j(pos) = sky visible there, brightness, s = a part with a rule flag.
 package net.minecraft;
 
 import java.util.ArrayList;

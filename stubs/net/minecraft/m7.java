@@ -1,4 +1,4 @@
-// Stand-in for the game client's entity base class (world, position, motion, rotation, flags).
+// Stand-in for the game client's entity base class (world, position, motion, rotation, flags, size, data watcher, rider; its tick counts the ticks lived).
 package net.minecraft;
 
 import java.util.Random;

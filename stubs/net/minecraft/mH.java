@@ -1,4 +1,4 @@
-// Stand-in for the game client's living entity: body and head yaw, the mod's animation track (aW_2) and id (aE); g(n) stores a tick count; ticks do nothing.
+// Stand-in for the game client's living entity: body and head yaw, the mod's animation track (aW_2) and id (aE); g(n) stores a tick count; health, attributes and the last living attacker; its tick runs the living tick (K_2).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -21,6 +21,7 @@ public class mH extends m7 {
     public mH(gO world) {
         super(world);
         a(xS.f).a(20.0D);
+        a(xS.d).a(0.25D);
         T_2();
         health = (float) a(xS.f).a_6();
     }

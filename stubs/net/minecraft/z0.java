@@ -1,4 +1,4 @@
-// Stand-in for the game client's data a group of spawned mobs shares.
+// Stand-in for the game client's marker interface for value holders.
 package net.minecraft;
 
 public interface z0 {

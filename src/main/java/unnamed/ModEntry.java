@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import net.minecraft.EntityRegistry;
 import net.minecraft.e6;
 import net.minecraft.gk;
 import net.minecraft.yk;
@@ -43,6 +44,16 @@ public final class ModEntry {
         start("HotbarOverlay", () -> client.V.hud.add(new HotbarOverlay()));
         start("RecipeHintRenderer", () -> client.V.hud.add(new RecipeHintRenderer()));
         start("StatusOverlay2", () -> client.V.hud.add(new StatusOverlay2()));
+        EntityRegistry.register("AggressiveMob", AggressiveMob::new);
+        EntityRegistry.register("SwayingEntity", SwayingEntity::new);
+        EntityRegistry.register("LivingEntity", LivingEntity::new);
+        EntityRegistry.register("ItemEntity", ItemEntity::new);
+        EntityRegistry.register("MeleeMob", MeleeMob::new);
+        EntityRegistry.register("AgitatedMonster", AgitatedMonster::new);
+        EntityRegistry.register("AreaCloud", AreaCloud::new);
+        EntityRegistry.register("ArthropodMonster", ArthropodMonster::new);
+        EntityRegistry.register("FlappingAnimal", FlappingAnimal::new);
+        EntityRegistry.register("TamedMonster", TamedMonster::new);
     }
 
     /** Starts one part; a part whose class cannot load (its string table is withheld) is logged and skipped. */

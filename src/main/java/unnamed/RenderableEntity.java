@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.AttributeInstance;
@@ -25,25 +23,29 @@ public class RenderableEntity extends mH {
     public float height;
     public boolean fireImmune;
     public int swingTicks;
-    private float health;
-    private final Map<xS, AttributeInstance> attributes = new HashMap<>();
 
     public RenderableEntity(gO world) {
         super(world);
         this.world = world;
-        applyAttributes();
     }
 
     protected void setSize(float width, float height) {
         this.width = width;
         this.height = height;
+        b(width, height);
+    }
+
+    /** The host sets the attributes (and then the health) here. */
+    @Override
+    protected void T_2() {
+        applyAttributes();
     }
 
     protected void applyAttributes() {
     }
 
     protected AttributeInstance getAttribute(xS attribute) {
-        return attributes.computeIfAbsent(attribute, key -> new AttributeInstance());
+        return a(attribute);
     }
 
     protected o6 getLootTable() {
@@ -51,6 +53,22 @@ public class RenderableEntity extends mH {
     }
 
     public void update() {
+    }
+
+    /** The host's tick runs update. */
+    @Override
+    public void y_3() {
+        super.y_3();
+        update();
+    }
+
+    /** The host places it: the readable position follows. */
+    @Override
+    public void d(double x, double y, double z) {
+        super.d(x, y, z);
+        posX = x;
+        posY = y;
+        posZ = z;
     }
 
     /** The light at the entity: the world's brightness at its position. */

@@ -1,10 +1,12 @@
 // Stand-in for the game client's main: builds the client, starts the mod, reloads resources, runs a short session (ticks, one frame) and exits.
 package net.minecraft.client.main;
 
+import net.minecraft.EntityRegistry;
 import net.minecraft.aE;
 import net.minecraft.e6;
 import net.minecraft.gk;
 import net.minecraft.je;
+import net.minecraft.m7;
 import net.minecraft.nb;
 import net.minecraft.yk;
 import net.minecraft.client.Minecraft;
@@ -29,6 +31,10 @@ public final class Main {
 
         ModEntry.init(client);
         client.a_42().reload();
+        for (String type : EntityRegistry.names()) {
+            m7 entity = EntityRegistry.create(type, server.world);
+            if (entity != null) server.world.spawn(entity);
+        }
 
         for (int tick = 0; tick < 20; tick++) {
             server.tick();
@@ -38,6 +44,7 @@ public final class Main {
         if (client.effectRenderer != null) client.effectRenderer.b(server.world.players.get(0), 1.0f);
         client.renderFrame(1.0f);
         System.out.println("session ended: world " + server.world.getClass().getSimpleName()
-                + ", time of day " + server.world.a_32() % 24000L + ", raining " + info.d_4());
+                + ", time of day " + server.world.a_32() % 24000L + ", raining " + info.d_4()
+                + ", entities " + server.world.entities.size());
     }
 }
