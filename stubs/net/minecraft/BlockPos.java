@@ -23,4 +23,20 @@ public class BlockPos extends tF {
     public BlockPos e() { return a(fI.WEST); }
 
     public BlockPos c_2() { return a(fI.EAST); }
+
+    /** The position of an entity. */
+    public BlockPos(m7 entity) {
+        this(entity.v, entity.ao, entity.r);
+    }
+
+    public BlockPos a(int dx, int dy, int dz) { return new BlockPos(a() + dx, b() + dy, c() + dz); }
+
+    /** The position n above. */
+    public BlockPos e(int n) { return a(0, n, 0); }
+
+    /** The squared distance to a point. */
+    public double b(double x, double y, double z) {
+        double dx = a() - x, dy = b() - y, dz = c() - z;
+        return dx * dx + dy * dy + dz * dz;
+    }
 }

@@ -8,6 +8,8 @@ public class U {
     public static final U G = new U(true);
     public static final U h = new U(true);
     public static final U p = new U(true);
+    /** f = a liquid. */
+    public static final U f = new U(false);
     private static boolean flag;
     private final boolean solid;
     public int mobility;

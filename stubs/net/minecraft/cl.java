@@ -8,4 +8,9 @@ public class cl {
     public static final jf b = air;
     public static final jf b1 = new lX();
     public static final jf tallGrass = new kR();
+    /** n = grass, M and bj = logs, B = a nest block. */
+    public static final jf n = new jf();
+    public static final jf M = new jf();
+    public static final jf bj = new jf();
+    public static final jf B = new jf();
 }

@@ -5,5 +5,5 @@ import com.google.common.base.Predicate;
 
 public class e7 {
     public static final Predicate<m7> b = entity -> entity instanceof wM;
-    public static final Predicate<m7> d = entity -> entity instanceof nZ ? !((nZ) entity).dead : entity != null;
+    public static final Predicate<m7> d = entity -> entity instanceof nZ ? !entity.aj : entity != null;
 }

@@ -228,4 +228,13 @@ public class jf {
 
     /** The stacks the block lists in a creative tab. */
     public void a(o6 item, a tab, List<q_> list) { list.add(new q_(item, 1, 0)); }
+
+    /** How slippery it is. */
+    public float z = 0.6F;
+
+    /** Whether it is a full solid cube. */
+    public boolean k() { return material.c(); }
+
+    /** Whether a side of it is solid. */
+    public boolean c(gO world, BlockPos pos, fI side) { return material.c(); }
 }

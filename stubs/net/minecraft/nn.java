@@ -24,7 +24,6 @@ public class nn extends mH {
     public final Set<Integer> effects = new HashSet<>();
     public q_ itemInUse;
     public boolean sneaking;
-    public boolean onGround;
     public final Set<xk> parts = EnumSet.noneOf(xk.class);
     public m7 bH;
     public final PlayerPartModel ck = new PlayerPartModel();
@@ -39,7 +38,6 @@ public class nn extends mH {
 
     public boolean j() { return sneaking; }
 
-    public boolean I_2() { return onGround; }
 
     public boolean a(xk part) { return parts.contains(part); }
 

@@ -17,4 +17,10 @@ public class no {
     public static float a_5(float value) { return Math.abs(value); }
 
     public static float d(float value) { return (float) Math.sqrt(value); }
+
+    /** Square root of a double. */
+    public static float a(double value) { return (float) Math.sqrt(value); }
+
+    /** Clamps a value. */
+    public static double d(double value, double min, double max) { return value < min ? min : Math.min(value, max); }
 }

@@ -93,4 +93,7 @@ public class o6 {
     public q_ b(q_ stack, gO world, nn player) { return stack; }
 
     public eU a_11(q_ stack) { return useAction; }
+
+    /** The item with an id, if any. */
+    public static o6 a(int id) { return BY_ID.get(id); }
 }

@@ -20,6 +20,12 @@ public class og {
     public static final o6 P = new o6();
     public static final o6 bB = new o6();
     public static final o6 cg = new o6();
+    public static final o6 bZ = new o6();
+    public static final o6 bE = new o6();
+    public static final o6 bR = new o6();
+    public static final o6 U = new o6();
+    public static final o6 aI = new o6();
+    public static final o6 bp = new o6();
 
     public static o6 a(String name) { return o6.BY_NAME.get(name); }
 }

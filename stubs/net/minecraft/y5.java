@@ -26,4 +26,17 @@ public class y5 {
     public static y5 a(JsonObject json) {
         return new y5(json.get("x").getAsDouble(), json.get("y").getAsDouble(), json.get("z").getAsDouble());
     }
+
+    /** The squared distance to another vector. */
+    public double b_3(y5 other) {
+        double dx = other.c - c, dy = other.a - a, dz = other.b - b;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
+    public y5 a(double factor) { return new y5(c * factor, a * factor, b * factor); }
+
+    /** This vector less another. */
+    public y5 a(double x, double y, double z) { return new y5(c - x, a - y, b - z); }
+
+    public y5 b(y5 other) { return a(other.c, other.a, other.b); }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.List;
+import net.minecraft.EntityRegistry;
 import net.minecraft.e6;
 import net.minecraft.gk;
 import net.minecraft.x5;
@@ -122,6 +123,16 @@ public final class ModEntry {
         profiles.addElement("layers", "Layers", new SkinLayerRegistry(profiles));
         ModelRenderWrapper.registerRenderers(renderManager.skinMap);
         start("ConfigOptions", () -> client.units.register(new ConfigOptions()));
+        EntityRegistry.register("AggressiveMob", AggressiveMob::new);
+        EntityRegistry.register("SwayingEntity", SwayingEntity::new);
+        EntityRegistry.register("LivingEntity", LivingEntity::new);
+        EntityRegistry.register("ItemEntity", ItemEntity::new);
+        EntityRegistry.register("MeleeMob", MeleeMob::new);
+        EntityRegistry.register("AgitatedMonster", AgitatedMonster::new);
+        EntityRegistry.register("AreaCloud", AreaCloud::new);
+        EntityRegistry.register("ArthropodMonster", ArthropodMonster::new);
+        EntityRegistry.register("FlappingAnimal", FlappingAnimal::new);
+        EntityRegistry.register("TamedMonster", TamedMonster::new);
     }
 
     /** Starts one part; a part whose class cannot load (its string table is withheld) is logged and skipped. */

@@ -241,7 +241,7 @@ class BlockTest {
         jf flower = block("ExoflameFireBlock");
         nn walker = new nn();
         nn immune = new nn();
-        immune.fireImmune = true;
+        immune.x = true;
         ((ExoflameFireBlock) flower).a(world, pos, flower.a_27(), walker);
         ((ExoflameFireBlock) flower).a(world, pos, flower.a_27(), immune);
         assertEquals(2, walker.ticks);

@@ -1,6 +1,7 @@
 // Stand-in for the game client's main: builds the client, starts the mod, puts the local player and one entity of each type with a renderer in the world, reloads resources, runs a short session (ticks, one frame) and exits.
 package net.minecraft.client.main;
 
+import net.minecraft.EntityRegistry;
 import net.minecraft.aE;
 import net.minecraft.e6;
 import net.minecraft.gO;
@@ -32,9 +33,13 @@ public final class Main {
 
         ModEntry.init(client);
         for (Class<? extends m7> type : client.a_32().renderers.keySet())
-            server.world.entities.add(type.getConstructor(gO.class).newInstance(server.world));
-        server.world.entities.add(client.aQ);
+            server.world.spawn(type.getConstructor(gO.class).newInstance(server.world));
+        server.world.spawn(client.aQ);
         client.a_42().reload();
+        for (String type : EntityRegistry.names()) {
+            m7 entity = EntityRegistry.create(type, server.world);
+            if (entity != null) server.world.spawn(entity);
+        }
 
         for (int tick = 0; tick < 20; tick++) {
             server.tick();
@@ -44,6 +49,7 @@ public final class Main {
         if (client.aw != null) client.aw.b(server.world.players.get(0), 1.0f);
         client.renderFrame(1.0f);
         System.out.println("session ended: world " + server.world.getClass().getSimpleName()
-                + ", time of day " + server.world.a_32() % 24000L + ", raining " + info.d_4());
+                + ", time of day " + server.world.a_32() % 24000L + ", raining " + info.d_4()
+                + ", entities " + server.world.entities.size());
     }
 }
