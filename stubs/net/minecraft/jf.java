@@ -1,4 +1,4 @@
-// Stand-in for the game client's block: a material, bounds and a default state; states are found by id.
+// Stand-in for the game client's block: a material, bounds and a default state; states are found by id (K = the table of state ids).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.List;
 
 public class jf {
     private static final List<yD> STATES_BY_ID = new ArrayList<>();
+    public static final BlockStateIds K = new BlockStateIds();
     protected U material = new U();
     protected double minX, minY, minZ, maxX = 1, maxY = 1, maxZ = 1;
     protected int renderType = 3;
@@ -26,6 +27,8 @@ public class jf {
     }
 
     public yD defaultState() { return defaultState; }
+
+    static int idOf(yD state) { return STATES_BY_ID.indexOf(state); }
 
     public U a_5() { return material; }
 

@@ -1,4 +1,4 @@
-// Stand-in for the game client's entity base class (world, position, motion, rotation, flags).
+// Stand-in for the game client's entity base class (world, position, motion, rotation, flags; m_2() = its id, I_2()/h(b) = on ground, a_17() = its data table, e_7() = vertical motion).
 package net.minecraft;
 
 import java.util.Random;
@@ -17,6 +17,9 @@ public class m7 {
     public boolean ag;
     public boolean aj;
     protected Random C = new Random();
+    public int entityId;
+    public boolean grounded;
+    private final wV dataTable = new wV();
 
     public static int[] b_13() { return flags; }
 
@@ -37,4 +40,14 @@ public class m7 {
 
     /** The block position the entity stands in. */
     public BlockPos a_4() { return new BlockPos(v, ao, r); }
+
+    public int m_2() { return entityId; }
+
+    public boolean I_2() { return grounded; }
+
+    public void h(boolean onGround) { grounded = onGround; }
+
+    public wV a_17() { return dataTable; }
+
+    public double e_7() { return T; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game client's living entity: body and head yaw, the mod's animation track (aW_2) and id (aE); g(n) stores a tick count; ticks do nothing.
+// Stand-in for the game client's living entity: body and head yaw, the mod's animation track (aW_2) and id (aE), bA = a flag the mod sets; g(n) stores a tick count; ticks do nothing.
 package net.minecraft;
 
 import unnamed.EntryTracker;
@@ -11,6 +11,7 @@ public class mH extends m7 {
     public EntryTracker aW_2;
     public String customName;
     public int ticks;
+    public boolean bA;
 
     public mH() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the game client's player (b_5() = name, getUuid() = id, b3 = inventory, b_19(slot) = worn item, a_21() = the worn items, a_49() = held item, n_4() = a float stat).
+// Stand-in for the game client's player (b_5() = name, getUuid() = id, a_57() = its profile, b3 = inventory, b_19(slot) = worn item, a_21() = the worn items, a_49() = held item, n_4() = a float stat).
 package net.minecraft;
 
 import java.util.UUID;
@@ -15,6 +15,8 @@ public class nn extends mH {
     public String b_5() { return name; }
 
     public UUID getUuid() { return uuid; }
+
+    public com.mojang.authlib.GameProfile a_57() { return new com.mojang.authlib.GameProfile(uuid, name); }
 
     public q_ b_19(int slot) { return armor[slot]; }
 

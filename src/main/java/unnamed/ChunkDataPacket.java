@@ -25,8 +25,8 @@ public class ChunkDataPacket implements yg<net.minecraft.qm>
 
 	public ChunkDataPacket(CachedChunk chunk, boolean fullChunk, int sentSectionBitmap, int unmodifiedSectionBitmap)
 	{
-		this.chunkX = chunk.xPosition;
-		this.chunkZ = chunk.zPosition;
+		this.chunkX = chunk.chunkX;
+		this.chunkZ = chunk.chunkZ;
 		this.fullChunk = fullChunk;
 		boolean flag = !chunk.getWorld().s.c();
 		this.chunkData = buildData(chunk, fullChunk, flag, sentSectionBitmap);

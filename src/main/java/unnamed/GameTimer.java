@@ -13,4 +13,9 @@ final class GameTimer {
         }
         return source.substring(colon + 1);
     }
+
+    /** The obfuscator's mode flag read by ImageDownloader: 0, which takes the real branch. */
+    static int getMode() {
+        return 0;
+    }
 }

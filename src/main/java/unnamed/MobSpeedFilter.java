@@ -260,7 +260,7 @@ public class MobSpeedFilter {
          return false;
       }
 
-      return this.isRideable(o6.a(slotItem));
+      return this.isRideable(slotItem);
    }
 
    public boolean isInvalid(o6 item) {

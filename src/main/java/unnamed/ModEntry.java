@@ -5,12 +5,16 @@ import net.minecraft.e6;
 import net.minecraft.gk;
 import net.minecraft.yk;
 import net.minecraft.client.dw;
+import net.minecraft.client.fT;
 
 /**
  * The mod's start: the client calls init once at start-up, and it creates the mod's parts and hands
  * each to the client where the client will call it.
  */
 public final class ModEntry {
+    /** The mod's network channel. */
+    public static final String CHANNEL = "unnamed";
+
     private ModEntry() {
     }
 
@@ -43,6 +47,18 @@ public final class ModEntry {
         start("HotbarOverlay", () -> client.V.hud.add(new HotbarOverlay()));
         start("RecipeHintRenderer", () -> client.V.hud.add(new RecipeHintRenderer()));
         start("StatusOverlay2", () -> client.V.hud.add(new StatusOverlay2()));
+        fT.PLAY_PACKETS.put(100, BlockStateUpdatePacket::new);
+        fT.PLAY_PACKETS.put(101, ChunkDataPacket::new);
+        fT.PLAY_PACKETS.put(102, EntityMovePacket::new);
+        fT.PLAY_PACKETS.put(103, EntitySpawnPacket::new);
+        fT.PLAY_PACKETS.put(104, GameProfilePacket::new);
+        fT.PLAY_PACKETS.put(105, SpawnEntityPacket::new);
+        fT.PLAY_PACKETS.put(106, StringMapPacket::new);
+        fT.PLAY_PACKETS.put(107, WindowSlotPacket::new);
+        fT.PLAY_PACKETS.put(108, ColorPacket::new);
+        EventDispatcher channel = new EventDispatcher(CHANNEL, NetworkSide.CLIENT);
+        fT.CHANNELS.put(CHANNEL, channel);
+        aldalor.Broadcaster.setChannel(channel);
     }
 
     /** Starts one part; a part whose class cannot load (its string table is withheld) is logged and skipped. */

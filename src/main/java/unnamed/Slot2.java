@@ -5,16 +5,16 @@ package unnamed;
  * setDone.
  */
 public class Slot2 {
-    private SlotEntry first = null;
+    private Request first = null;
     private SlotHandler second = null;
     private boolean done = false;
 
-    public Slot2(SlotEntry first, SlotHandler second) {
+    public Slot2(Request first, SlotHandler second) {
         this.first = first; 
         this.second = second;
     }
 
-    public SlotEntry getFirst() {
+    public Request getFirst() {
         return first;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the game client's texture upload helpers: allocating, filtering and uploading do nothing here.
+// Stand-in for the game client's texture upload helpers: allocating, filtering and uploading do nothing here; a(stream) reads an image.
 package net.minecraft.client;
 
 public final class b2 {
@@ -15,6 +15,10 @@ public final class b2 {
     }
 
     public static void b(boolean mipmap) {
+    }
+
+    public static java.awt.image.BufferedImage a(java.io.InputStream stream) throws java.io.IOException {
+        return javax.imageio.ImageIO.read(stream);
     }
 
     public static void a(int[][] pixels, int width, int height, int x, int y, boolean blur, boolean clamp) {

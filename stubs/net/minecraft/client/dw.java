@@ -49,6 +49,7 @@ public class dw {
     public UnitManager units;
     public final MouseHelper d = new MouseHelper();
     public File gameDir = new File(".");
+    public java.net.Proxy proxy = java.net.Proxy.NO_PROXY;
     private final Session session = new Session();
     private final kb textureManager = new kb();
     private final BlockColors blockColors = new BlockColors();
@@ -112,6 +113,9 @@ public class dw {
     }
 
     public kb a_19() { return textureManager; }
+
+    /** The proxy the client connects through. */
+    public java.net.Proxy a_18() { return proxy; }
 
     /** The entity the view is rendered from: the player unless set. */
     public net.minecraft.m7 a_29() { return renderViewEntity != null ? renderViewEntity : aQ; }

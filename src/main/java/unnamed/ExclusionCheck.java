@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A check passed along with a request to its handler.
+ */
+public interface ExclusionCheck {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The side of the connection that a channel handler serves.
+ */
+public enum NetworkSide {
+    CLIENT,
+    SERVER
+}
