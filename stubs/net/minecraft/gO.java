@@ -1,4 +1,4 @@
-// Stand-in for the game client's world: time and weather live in its world info, players in a list; M = remote, h() = daytime, j(pos) = sky visible there, brightness, s = a part with a rule flag.
+// Stand-in for the game client's world: time and weather live in its world info, players in a list; M = remote, h() = daytime, j(pos) = sky visible there, brightness, s = a part with a rule flag; tile entities by position; one biome everywhere.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -20,6 +20,8 @@ public class gO implements aD {
     public boolean skyVisible;
     public float brightness;
     public WorldRules s = new WorldRules();
+    public final Map<BlockPos, x7> tiles = new HashMap<>();
+    public y biome = y.r;
 
     public gO(je info, aE profiler) {
         this.f = info;
@@ -27,6 +29,10 @@ public class gO implements aD {
     }
 
     public yD a_3(BlockPos pos) { return blocks.getOrDefault(pos, cl.air.defaultState()); }
+
+    public x7 a(BlockPos pos) { return tiles.get(pos); }
+
+    public y a_5(BlockPos pos) { return biome; }
 
     public boolean h() { return daytime; }
 

@@ -1,4 +1,4 @@
-// Stand-in for the game client's block: a material, bounds and a default state; states are found by id (K = the table of state ids).
+// Stand-in for the game client's block: a material, bounds and a default state; states are found by id (K = the table of state ids); blocks by name (a(name)), by item (a(item)) and ids (a(block)).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -7,6 +7,8 @@ import java.util.List;
 public class jf {
     private static final List<yD> STATES_BY_ID = new ArrayList<>();
     public static final BlockStateIds K = new BlockStateIds();
+    public static final java.util.Map<String, jf> byName = new java.util.HashMap<>();
+    private static final List<jf> BLOCKS_BY_ID = new ArrayList<>();
     protected U material = new U();
     protected double minX, minY, minZ, maxX = 1, maxY = 1, maxZ = 1;
     protected int renderType = 3;
@@ -27,6 +29,22 @@ public class jf {
     }
 
     public yD defaultState() { return defaultState; }
+
+    public yD a_27() { return defaultState; }
+
+    public static jf a(String name) { return byName.get(name); }
+
+    /** The block of an item: the block whose item it is, or null. */
+    public static jf a(o6 item) {
+        for (jf block : byName.values()) if (o6.a(block) == item) return block;
+        return null;
+    }
+
+    /** A block's id, given on first ask. */
+    public static int a(jf block) {
+        if (!BLOCKS_BY_ID.contains(block)) BLOCKS_BY_ID.add(block);
+        return BLOCKS_BY_ID.indexOf(block);
+    }
 
     static int idOf(yD state) { return STATES_BY_ID.indexOf(state); }
 

@@ -1,4 +1,4 @@
-// Stand-in for the game client's entity base class (world, position, motion, rotation, flags; m_2() = its id, I_2()/h(b) = on ground, a_17() = its data table, e_7() = vertical motion).
+// Stand-in for the game client's entity base class (world, position, motion, rotation, flags; m_2() = its id, I_2()/h(b) = on ground, a_17() = its data table, e_7() = vertical motion, j_5() = eye height).
 package net.minecraft;
 
 import java.util.Random;
@@ -19,6 +19,7 @@ public class m7 {
     protected Random C = new Random();
     public int entityId;
     public boolean grounded;
+    public float eyeHeight = 1.62F;
     private final wV dataTable = new wV();
 
     public static int[] b_13() { return flags; }
@@ -50,4 +51,6 @@ public class m7 {
     public wV a_17() { return dataTable; }
 
     public double e_7() { return T; }
+
+    public float j_5() { return eyeHeight; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game client's player (b_5() = name, getUuid() = id, a_57() = its profile, b3 = inventory, b_19(slot) = worn item, a_21() = the worn items, a_49() = held item, n_4() = a float stat).
+// Stand-in for the game client's player (ay/d = the x/z of the chunk it is in; b_5() = name, getUuid() = id, a_57() = its profile, b3 = inventory, b_19(slot) = worn item, a_21() = the worn items, a_49() = held item, n_4() = a float stat).
 package net.minecraft;
 
 import java.util.UUID;
@@ -11,6 +11,8 @@ public class nn extends mH {
     public int itemInUseCount;
     public boolean sleeping;
     public float stat;
+    public int ay;
+    public int d;
 
     public String b_5() { return name; }
 

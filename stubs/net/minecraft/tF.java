@@ -19,8 +19,8 @@ public class tF {
     public int c() { return z; }
 
     @Override
-    public boolean equals(Object o) { return o instanceof tF && ((tF) o).x == x && ((tF) o).y == y && ((tF) o).z == z; }
+    public boolean equals(Object o) { return o instanceof tF && ((tF) o).a() == a() && ((tF) o).b() == b() && ((tF) o).c() == c(); }
 
     @Override
-    public int hashCode() { return (x * 31 + y) * 31 + z; }
+    public int hashCode() { return (a() * 31 + b()) * 31 + c(); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import net.minecraft.zl;
 
 public class ArrayMatcher {
-   public static boolean anyMatch(zl stack, StackMatcher[] matchers) {
+   public static boolean anyMatch(zl stack, MetaMatcher[] matchers) {
       boolean test = ControlFlags.primary() != 0;
 
       try {
@@ -11,14 +11,14 @@ public class ArrayMatcher {
             return true;
          } else {
             for(int i = 0; i < matchers.length; ++i) {
-               StackMatcher matcher = matchers[i];
+               MetaMatcher matcher = matchers[i];
 
                try {
                   if (!test) {
                      break;
                   }
 
-                  boolean match = matcher.matchesStack(stack);
+                  boolean match = matcher.matches(stack);
                   if (match) {
                      return true;
                   }
@@ -34,7 +34,7 @@ public class ArrayMatcher {
       }
    }
 
-   public static boolean anyMatch(int i, int j, StackMatcher[] matchers) {
+   public static boolean anyMatch(int i, int j, MetaMatcher[] matchers) {
       boolean test = ControlFlags.primary() != 0;
 
       try {
@@ -42,14 +42,14 @@ public class ArrayMatcher {
             return true;
          } else {
             for(int k = 0; k < matchers.length; ++k) {
-               StackMatcher matcher = matchers[k];
+               MetaMatcher matcher = matchers[k];
 
                try {
                   if (!test) {
                      break;
                   }
 
-                  boolean match = matcher.matchesValues(i, j);
+                  boolean match = matcher.matches(i, j);
                   if (match) {
                      return true;
                   }
@@ -65,7 +65,7 @@ public class ArrayMatcher {
       }
    }
 
-   public static boolean anyValueEquals(int i, StackMatcher[] matchers) {
+   public static boolean anyValueEquals(int i, MetaMatcher[] matchers) {
       boolean test = ControlFlags.secondary() != 0;
 
       try {
@@ -73,14 +73,14 @@ public class ArrayMatcher {
             return true;
          } else {
             for(int j = 0; j < matchers.length; ++j) {
-               StackMatcher matcher = matchers[j];
+               MetaMatcher matcher = matchers[j];
 
                try {
                   if (test) {
                      break;
                   }
 
-                  int match = matcher.getValue();
+                  int match = matcher.getMetadata();
                   if (match == i) {
                      return true;
                   }

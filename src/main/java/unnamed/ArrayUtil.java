@@ -56,8 +56,11 @@ public class ArrayUtil {
         return result;
     }
 
-    /** The values separated by ", ". */
+    /** The values separated by ", " (nothing for no array). */
     public static String join(int[] values) {
+        if (values == null) {
+            return "";
+        }
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < values.length; i++) {
             if (i > 0) {
@@ -79,5 +82,93 @@ public class ArrayUtil {
         } catch (NumberFormatException | NullPointerException e) {
             return fallback;
         }
+    }
+
+    /** The number the text holds, or the fallback when it holds none. */
+    public static int parseInt(String text, int fallback) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException | NullPointerException e) {
+            return fallback;
+        }
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** A well-mixed hash of an int. */
+    public static int intHash(int value) {
+        value = value ^ 61 ^ value >>> 16;
+        value += value << 3;
+        value ^= value >>> 4;
+        value *= 0x27d4eb2d;
+        return value ^ value >>> 15;
+    }
+
+    /** The array with one more element: a new array of the same element type. */
+    public static Object[] append(Object[] values, Object value) {
+        Object[] result = java.util.Arrays.copyOf(values, values.length + 1);
+        result[values.length] = value;
+        return result;
+    }
+
+    /** The elements' texts separated by ", " (nothing for no array). */
+    public static String arrayToString(Object[] values) {
+        if (values == null) {
+            return "";
+        }
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < values.length; i++) {
+            text.append(i > 0 ? ", " : "").append(values[i]);
+        }
+        return text.toString();
+    }
+
+    /** The parts of a text between any of the separator characters. */
+    public static String[] split(String text, String separators) {
+        java.util.StringTokenizer tokens = new java.util.StringTokenizer(text, separators);
+        String[] parts = new String[tokens.countTokens()];
+        for (int i = 0; i < parts.length; i++) {
+            parts[i] = tokens.nextToken();
+        }
+        return parts;
+    }
+
+    public static void log(String message) {
+        Logger2.log(message);
+    }
+
+    public static net.minecraft.client.jp getGameSettings() {
+        return getClient().aN;
+    }
+
+    /** The highest of the client's resource packs that holds the location, or null. */
+    public static net.minecraft.client.i9 getPackFor(net.minecraft.vx location) {
+        net.minecraft.client.i9[] packs = getResourcePacks();
+        for (int i = packs.length - 1; i >= 0; i--) {
+            if (packs[i].files.containsKey(location.b())) {
+                return packs[i];
+            }
+        }
+        return null;
+    }
+
+    /** Whether the location comes from the client's own resources, not from a resource pack. */
+    public static boolean isDefaultResource(net.minecraft.vx location) {
+        return getPackFor(location) == null;
+    }
+
+    public static boolean isFancyGraphics() {
+        return getGameSettings().fancyGraphics;
+    }
+
+    /** Whether resource packs may animate textures: they may. */
+    public static boolean isUpdateEnabled() {
+        return true;
     }
 }

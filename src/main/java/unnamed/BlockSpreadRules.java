@@ -94,8 +94,8 @@ public class BlockSpreadRules {
 
         try {
             vx configLocation = new vx(configFile);
-            if (flag == 0 || ArrayUtil.resourceExists(configLocation)) {
-                InputStream configStream = ArrayUtil.openResource(configLocation);
+            if (flag == 0 || ArrayUtil.hasResource(configLocation)) {
+                InputStream configStream = ArrayUtil.getResourceStream(configLocation);
                 if (configStream == null) {
                     return;
                 }
@@ -143,7 +143,7 @@ public class BlockSpreadRules {
             modelLocation = location;
         } else {
             // Falls back to the default name when the prefixed resource is missing
-            if (!ArrayUtil.resourceExists(location)) {
+            if (!ArrayUtil.hasResource(location)) {
                 ArrayUtil.warn(decodeString(-16708, 6955) + location);
                 modelName = defaultValue;
             }
@@ -182,7 +182,7 @@ public class BlockSpreadRules {
         int flag = Flags.getPrimary();
         jf blockAbove = level.a_3(pos.d()).a_5();
         boolean blockAboveEmpty = blockAbove == cl.bl || blockAbove == cl.b;
-        boolean fancy = ArrayUtil.isFancyMode();
+        boolean fancy = ArrayUtil.isFancyGraphics();
         if (flag != 0) {
             return fancy ? getTargets(grassTargets, direction) : defaultTargets;
         }
@@ -221,7 +221,7 @@ public class BlockSpreadRules {
             return defaultTargets;
         } else {
             boolean blockAboveEmpty = blockAbove == cl.bl || blockAbove == cl.b;
-            boolean fancy = ArrayUtil.isFancyMode();
+            boolean fancy = ArrayUtil.isFancyGraphics();
             if (flag == 0) {
                 return fancy ? getTargets(podzolTargets, direction) : defaultTargets;
             }
@@ -265,7 +265,7 @@ public class BlockSpreadRules {
         int flag = Flags.getSecondary();
         jf blockAbove = level.a_3(pos.d()).a_5();
         boolean blockAboveEmpty = blockAbove == cl.bl || blockAbove == cl.b;
-        boolean fancy = ArrayUtil.isFancyMode();
+        boolean fancy = ArrayUtil.isFancyGraphics();
         if (flag == 0) {
             return fancy ? getTargets(myceliumTargets, direction) : defaultTargets;
         }

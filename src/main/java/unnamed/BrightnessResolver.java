@@ -9,11 +9,11 @@ final class BrightnessResolver implements ColorSource
      * value looked up for the position.
      */
     @Override
-    public int getColor(net.minecraft.aD world, BlockPos pos)
+    public int getColorAt(net.minecraft.aD world, BlockPos pos)
     {
         int mode = ChunkTicker.getMode();
-        net.minecraft.y info = WorldUtil.lookup(world, pos);
-        ColorProvider provider = WorldUtil.getColorProvider();
+        net.minecraft.y info = WorldUtil.getBiome(world, pos);
+        ColorMap provider = WorldUtil.getColorProvider();
 
         // Only mode 0 falls back to info.aq when no provider is set; other modes always call the
         // provider.
@@ -29,7 +29,7 @@ final class BrightnessResolver implements ColorSource
     }
 
     @Override
-    public boolean isDynamic()
+    public boolean isFixed()
     {
         return false;
     }

@@ -24,4 +24,28 @@ public class ChunkTicker {
     public static int getFlowFlag() {
         return 0;
     }
+
+    public static int skipFlag() {
+        return 0;
+    }
+
+    public static int enabledFlag() {
+        return 1;
+    }
+
+    public static int primaryFlag() {
+        return 1;
+    }
+
+    public static int secondaryFlag() {
+        return 0;
+    }
+
+    /** A resource path as written in a pack's file: a path starting "./" is taken in the given folder. */
+    public static String fixResourcePath(String path, String folder) {
+        if (path.startsWith("./")) {
+            return folder + (folder.endsWith("/") ? "" : "/") + path.substring(2);
+        }
+        return path;
+    }
 }

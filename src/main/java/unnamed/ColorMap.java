@@ -372,7 +372,7 @@ public class ColorMap implements ColorSource
 
     public boolean matches( final zl item )
     {
-        return Predicates.matchesAny( item, this.rules );
+        return ArrayMatcher.anyMatch( item, this.rules );
     }
 
     public int randomColor() throws Exception
@@ -448,7 +448,7 @@ public class ColorMap implements ColorSource
         {
             for ( int z = cz - radius; z <= cz + radius; ++z )
             {
-                pos.set( x, cy, z );
+                pos.setPosition( x, cy, z );
                 final int col = this.getColorAt( world, pos );
                 rTotal += ( col >> 16 & 0xFF );
                 gTotal += ( col >> 8 & 0xFF );
@@ -532,7 +532,7 @@ public class ColorMap implements ColorSource
         {
             if ( replacementId >= 0 )
             {
-                existing.addMetadata( replacementId );
+                existing.addValue( replacementId );
             }
         }
         else
@@ -548,7 +548,7 @@ public class ColorMap implements ColorSource
             for ( int i = 0; i < this.rules.length; ++i )
             {
                 final MetaMatcher rule = this.rules[ i ];
-                if ( rule.getId() == originalId )
+                if ( rule.getMetadata() == originalId )
                 {
                     return rule;
                 }
@@ -567,9 +567,9 @@ public class ColorMap implements ColorSource
         for ( int i = 0; i < this.rules.length; ++i )
         {
             final MetaMatcher rule = this.rules[ i ];
-            if ( rule.getId() >= 0 )
+            if ( rule.getMetadata() >= 0 )
             {
-                set.add( rule.getId() );
+                set.add( rule.getMetadata() );
             }
         }
         final Integer[] integers = set.toArray( new Integer[ set.size() ] );

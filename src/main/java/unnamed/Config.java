@@ -55,4 +55,26 @@ public class Config {
     public static int getFlagB() {
         return 1;
     }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getDefaultValue() {
+        return defaultValue;
+    }
+
+    /** The obfuscator's state flag: 1, which takes the real branch where it is read. */
+    public static int state() {
+        return 1;
+    }
+
+    /** The obfuscator's mode flag: 0, which takes the real branch where it is read. */
+    public static int mode() {
+        return 0;
+    }
 }

@@ -117,7 +117,7 @@ public class CubeSkyLayer {
 
 	public boolean update(String packName) throws Exception {
 		if (this.texture == null) { ArrayUtil.warn(decode(-2891,26686) + packName); return false; }
-		this.texture = Flags.merge(this.texture, Flags.normalize(packName));
+		this.texture = ChunkTicker.fixResourcePath(this.texture, Flags.getBasePath(packName));
 		if (this.startTime < 0 || this.endTime < 0 || this.fadeOutStart < 0) { ArrayUtil.warn(decode(-2890,16353)); return false; }
 		if (this.fadeInEnd < 0) {
 			int length = this.wrapTime(this.endTime - this.startTime);

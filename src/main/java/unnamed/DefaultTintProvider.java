@@ -4,21 +4,21 @@ import net.minecraft.BlockPos;
 import net.minecraft.aD;
 import net.minecraft.y;
 
-final class DefaultTintProvider implements LightLevelProvider {
+final class DefaultTintProvider implements ColorSource {
 
     @Override
-    public int getTint(aD blockAccess, BlockPos pos) {
+    public int getColorAt(aD blockAccess, BlockPos pos) {
         // Falls back to the block state's own value unless an active provider exists and the state
         // is y.az.
-        y blockState = LightProviderHolder.getBlockState(blockAccess, pos);
-        if (LightProviderHolder.getActiveProvider() != null && blockState == y.az) {
-            return LightProviderHolder.getActiveProvider().getTint(blockState, pos);
+        y blockState = WorldUtil.getBiome(blockAccess, pos);
+        if (WorldUtil.getActiveProvider() != null && blockState == y.az) {
+            return WorldUtil.getActiveProvider().getColor(blockState, pos);
         }
         return blockState.b(pos);
     }
 
     @Override
-    public boolean isTinted() {
+    public boolean isFixed() {
         // Always false for this provider.
         return false;
     }

@@ -11,13 +11,13 @@ public class FloatUniform extends Handle {
 	}
 
 	@Override
-	protected void reset() {
+	protected void resetValue() {
 		// Returns the cache to -1 so the next setValue with any other value uploads again.
 		this.value = -1;
 	}
 
 	public void setValue(float value) {
-		String[] keys=getKeys();
+		String[] keys=stringGuard();
 		if(keys!=null){
 			// Skip unresolved locations and unchanged values
 			if(getLocation()<0||this.value == value){
@@ -25,7 +25,7 @@ public class FloatUniform extends Handle {
 			}
 
 			ARBShaderObjects.glUniform1fARB(getLocation(), value);
-			GameSettings.checkError(getName());
+			Program.checkGlError(getName());
 		}
 		
 		this.value = value;

@@ -6,28 +6,28 @@ import net.minecraft.z5;
 /**
  * Light level provider that delegates to the installed provider and falls back to z5.b() when none is installed.
  */
-final class LightLevelLookup implements LightLevelProvider{
+final class LightLevelLookup implements ColorSource{
 	/**
 	 * When the flag is nonzero and no provider is installed, z5.b() is returned without asking any
 	 * provider.
 	 */
 	@Override
-	public int getLightLevel(net.minecraft.aD world, BlockPos pos) {
-		int flag = ControlFlag.value();
-		LightProvider provider = LightProviderHolder.getProvider();
+	public int getColorAt(net.minecraft.aD world, BlockPos pos) {
+		int flag = ControlFlags.primary();
+		ColorMap provider = WorldUtil.getProvider();
 		// with the flag cleared the provider is used without a null check
 		if (flag != 0) {
 			if (provider == null) {
 				return z5.b();
 			}
-			provider = LightProviderHolder.getProvider();
+			provider = WorldUtil.getProvider();
 		}
-		return provider.getLightLevel(world, pos);
+		return provider.getColorAt(world, pos);
 	}
 	
 	@Override
-	public boolean usesFallback(){
+	public boolean isFixed(){
 		// Checks only the installed provider and ignores the flag.
-		return LightProviderHolder.getProvider() == null;
+		return WorldUtil.getProvider() == null;
 	}
 }

@@ -82,22 +82,8 @@ public class Logger2 {
         System.out.println("[mod] ERROR " + message);
     }
 
-    /** The parts of a text between any of the separator characters. */
-    public static String[] tokenize(String text, String separators) {
-        java.util.StringTokenizer tokens = new java.util.StringTokenizer(text, separators);
-        String[] parts = new String[tokens.countTokens()];
-        for (int i = 0; i < parts.length; i++) {
-            parts[i] = tokens.nextToken();
-        }
-        return parts;
-    }
-
-    /** The number a text holds, or the fallback when it holds none. */
-    public static int parseInt(String text, int fallback) {
-        try {
-            return Integer.parseInt(text.trim());
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
+    /** Whether two values are equal, two nulls included. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 }

@@ -74,11 +74,11 @@ public class MetaMatcher
                 }
             }
         }
-        this.metaValues = CommonUtil.appendInt(this.metaValues, value);
+        this.metaValues = ArrayUtil.append(this.metaValues, value);
     }
     
     @Override
     public String toString() {
-        return "" + this.metadata + ":" + CommonUtil.arrayToString(this.metaValues);
+        return "" + this.metadata + ":" + ArrayUtil.join(this.metaValues);
     }
 }

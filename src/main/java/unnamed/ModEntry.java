@@ -59,6 +59,34 @@ public final class ModEntry {
         EventDispatcher channel = new EventDispatcher(CHANNEL, NetworkSide.CLIENT);
         fT.CHANNELS.put(CHANNEL, channel);
         aldalor.Broadcaster.setChannel(channel);
+        start("BlockSpreadRules", () -> {
+            unchecked(BlockSpreadRules::load).run();
+            client.a_42().reloadListeners.add(unchecked(() -> {
+                BlockSpreadRules.reload(client.blockAtlas);
+                BlockSpreadRules.load();
+            }));
+        });
+        start("TextureLoader", () -> {
+            TextureLoader.clearTextures();
+            client.a_42().reloadListeners.add(TextureLoader::load);
+            client.frameTasks.add(TextureLoader::refresh);
+        });
+    }
+
+    /** A step of a part that may throw a checked exception. */
+    private interface Step {
+        void run() throws Exception;
+    }
+
+    /** Runs a step, its checked exception passed on unchecked. */
+    private static Runnable unchecked(Step step) {
+        return () -> {
+            try {
+                step.run();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        };
     }
 
     /** Starts one part; a part whose class cannot load (its string table is withheld) is logged and skipped. */

@@ -422,7 +422,7 @@ public class SocketConnection {
 			return;
 		}
 
-		String[] fields = Logger2.tokenize(value, decryptString(-12746, 27164));
+		String[] fields = ArrayUtil.split(value, decryptString(-12746, 27164));
 
 		for (int i = 0; i < fields.length; i++) {
 			String[] parameter = split(fields[i], '=');
@@ -433,7 +433,7 @@ public class SocketConnection {
 
 			int timeout = parameter[0].equals(decryptString(-12745, -4724)) ? 1 : 0;
 			if (timeout > 0) {
-				timeout = Logger2.parseInt(parameter[1], -1);
+				timeout = ArrayUtil.parseInt(parameter[1], -1);
 
 				if (timeout > 0) {
 					this.timeout = timeout * 1000;
@@ -442,7 +442,7 @@ public class SocketConnection {
 
 			int max = parameter[0].equals(decryptString(-12744, -14647)) ? 1 : 0;
 			if (max > 0) {
-				max = Logger2.parseInt(parameter[1], -1);
+				max = ArrayUtil.parseInt(parameter[1], -1);
 
 				if (max > 0) {
 					this.maxRequests = max;

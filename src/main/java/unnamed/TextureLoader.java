@@ -175,7 +175,7 @@ public class TextureLoader {
 
    public static TextureEntry[] loadPack(i9 pack) {
       int flag = Flags.getLoopFlag();
-      String[] files = ResourceLister.listFiles(pack, decryptString(26309, -22945), decryptString(26318, -20399), (String[])null);
+      String[] files = ResourceLister.collectFiles(pack, decryptString(26309, -22945), decryptString(26318, -20399), (String[])null);
 
       if(files.length <= 0) {
          return null;
@@ -192,7 +192,7 @@ public class TextureLoader {
             }
 
             String file = files[index];
-            ArrayUtil.debug(decryptString(26312, 18778) + file);
+            ArrayUtil.dbg(decryptString(26312, 18778) + file);
 
             try {
                vx location = new vx(file);
@@ -206,7 +206,7 @@ public class TextureLoader {
                   if(flag != 0) {
                      entries.add(entry);
                   } else if(ArrayUtil.getPackFor(target) != pack) {
-                     ArrayUtil.debug(decryptString(26317, 31308) + file + decryptString(26305, -9710));
+                     ArrayUtil.dbg(decryptString(26317, 31308) + file + decryptString(26305, -9710));
                   } else {
                      entries.add(entry);
                   }
@@ -245,8 +245,8 @@ public class TextureLoader {
             sourcePath = sourcePath.trim();
             targetPath = targetPath.trim();
             String basePath = Flags.getBasePath(location.b());
-            sourcePath = Flags.resolvePath(sourcePath, basePath);
-            targetPath = Flags.resolvePath(targetPath, basePath);
+            sourcePath = ChunkTicker.fixResourcePath(sourcePath, basePath);
+            targetPath = ChunkTicker.fixResourcePath(targetPath, basePath);
             byte[] data = loadPixelData(sourcePath, width);
             if(flag != 0) {
                if(data == null) {

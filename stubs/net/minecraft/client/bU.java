@@ -89,6 +89,9 @@ public class bU {
     public static void a(int face) {
     }
 
+    public static void j() {
+    }
+
     public static void w() {
     }
 

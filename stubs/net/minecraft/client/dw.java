@@ -1,4 +1,4 @@
-// Stand-in for the game client: one instance (a_8()), its world, server, player, player controller, session, game folder, texture manager, effect renderer, font, options, display size and open screen; l = an integrity count the native side reports; its log (c/d), scheduled tasks (run at once) and sound registry; its tick, frame, key press, use, attack and pick hooks reach the mod's units.
+// Stand-in for the game client: one instance (a_8()), its world, server, player, player controller, session, game folder, texture manager, effect renderer, font, options, display size and open screen; l = an integrity count the native side reports; its log (c/d), scheduled tasks (run at once) and sound registry; its tick, frame, key press, use, attack and pick hooks reach the mod's units; blockAtlas = the block texture atlas; frameTasks run at the start of each frame.
 package net.minecraft.client;
 
 import java.io.File;
@@ -50,6 +50,8 @@ public class dw {
     public final MouseHelper d = new MouseHelper();
     public File gameDir = new File(".");
     public java.net.Proxy proxy = java.net.Proxy.NO_PROXY;
+    public final TextureMap blockAtlas = new TextureMap();
+    public final List<Runnable> frameTasks = new ArrayList<>();
     private final Session session = new Session();
     private final kb textureManager = new kb();
     private final BlockColors blockColors = new BlockColors();
@@ -165,8 +167,9 @@ public class dw {
     /** Opens a screen, under the readable name. */
     public void displayGuiScreen(gL screen) { a(screen); }
 
-    /** Renders one frame: the units get the frame's event, then the HUD, the pop-up notifications and the open screen are drawn. */
+    /** Renders one frame: the frame tasks run, the units get the frame's event, then the HUD, the pop-up notifications and the open screen are drawn. */
     public void renderFrame(float partialTicks) throws Exception {
+        for (Runnable task : frameTasks) task.run();
         if (units != null) units.renderUnits(this, new ModManager());
         V.a(partialTicks);
         if (toasts != null) toasts.update(new jF(this));

@@ -1,5 +1,13 @@
-// Stand-in for the game client's vertex format.
+// Stand-in for the game client's vertex format: a list of elements (a(element) adds one, a() clears them).
 package net.minecraft.client;
 
 public class jh {
+    public final java.util.List<ic> elements = new java.util.ArrayList<>();
+
+    public jh a(ic element) {
+        elements.add(element);
+        return this;
+    }
+
+    public void a() { elements.clear(); }
 }

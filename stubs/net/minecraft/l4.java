@@ -1,0 +1,5 @@
+// Stand-in for the game client's mycelium block.
+package net.minecraft;
+
+public class l4 extends jf {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game client's leaves block: X = the kind of wood.
+package net.minecraft;
+
+public class lR extends jf {
+    public static final StateProperty<m0> X = new StateProperty<>();
+}

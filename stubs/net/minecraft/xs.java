@@ -1,0 +1,11 @@
+// Stand-in for the game client's biome colour lookups: a(world, pos) = the leaf colour there, b(world, pos) = the grass colour there.
+package net.minecraft;
+
+public final class xs {
+    private xs() {
+    }
+
+    public static int a(aD world, BlockPos pos) { return world.a_5(pos).foliageColor; }
+
+    public static int b(aD world, BlockPos pos) { return world.a_5(pos).b(pos); }
+}
