@@ -6,6 +6,10 @@ public class BlockPos extends tF {
         super(x, y, z);
     }
 
+    public BlockPos(BlockPos pos) {
+        this(pos.a(), pos.b(), pos.c());
+    }
+
     public BlockPos(double x, double y, double z) {
         super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }

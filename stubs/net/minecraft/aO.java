@@ -9,6 +9,10 @@ public class aO {
     public final double e;
     public final double h;
 
+    public aO(BlockPos from, BlockPos to) {
+        this(from.a(), from.b(), from.c(), to.a(), to.b(), to.c());
+    }
+
     public aO(double x1, double y1, double z1, double x2, double y2, double z2) {
         c = x1;
         d = y1;

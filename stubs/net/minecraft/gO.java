@@ -1,4 +1,4 @@
-// Stand-in for the game client's world: time and weather live in its world info, players in a list; M = remote, h() = daytime, j(pos) = sky visible there, brightness, s = a part with a rule flag; tile entities by position; one biome everywhere.
+// Stand-in for the game client's world: time and weather live in its world info, players in a list; M = remote, h() = daytime, j(pos) = sky visible there, brightness, s = a part with a rule flag; tile entities by position; one biome everywhere; a_11(pos) = the chunk holding a position.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -33,6 +33,8 @@ public class gO implements aD {
     public x7 a(BlockPos pos) { return tiles.get(pos); }
 
     public y a_5(BlockPos pos) { return biome; }
+
+    public vu a_11(BlockPos pos) { return new vu(); }
 
     public boolean h() { return daytime; }
 

@@ -1,4 +1,4 @@
-// Stand-in for the game client's block: a material, bounds and a default state; states are found by id (K = the table of state ids); blocks by name (a(name)), by item (a(item)) and ids (a(block)).
+// Stand-in for the game client's block: a material, bounds and a default state; states are found by id (K = the table of state ids); blocks by name (a(name)), by item (a(item)) and ids (a(block)); q() = whether it is an opaque cube, f_2() = whether it has a tile entity, a_11() = its render layer.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -12,6 +12,9 @@ public class jf {
     protected U material = new U();
     protected double minX, minY, minZ, maxX = 1, maxY = 1, maxZ = 1;
     protected int renderType = 3;
+    public boolean opaqueCube = true;
+    public boolean hasTileEntity;
+    public ur layer = ur.SOLID;
     private final yD defaultState = new yD(this);
 
     public jf() {
@@ -53,6 +56,12 @@ public class jf {
     public yD a(yD state, gO world, BlockPos pos) { return state; }
 
     public int d_3() { return renderType; }
+
+    public boolean q() { return opaqueCube; }
+
+    public boolean f_2() { return hasTileEntity; }
+
+    public ur a_11() { return layer; }
 
     public double b_5() { return minX; }
 

@@ -1,4 +1,4 @@
-// Stand-in for the game client's entity base class (world, position, motion, rotation, flags; m_2() = its id, I_2()/h(b) = on ground, a_17() = its data table, e_7() = vertical motion, j_5() = eye height).
+// Stand-in for the game client's entity base class (world, position, motion, rotation, flags; m_2() = its id, I_2()/h(b) = on ground, a_17() = its data table, e_7() = vertical motion, j_5() = eye height; o/i/t = its position in 1/32 blocks as the server sent it, h = the ids of the camera trackers that see it; a(...)/b(...) place and turn it, b_8 sets its motion, b_10 its head yaw, b_9 an equipment slot; y_3() = its tick and v() its hurt animation, which do nothing here).
 package net.minecraft;
 
 import java.util.Random;
@@ -20,6 +20,10 @@ public class m7 {
     public int entityId;
     public boolean grounded;
     public float eyeHeight = 1.62F;
+    public int o, i, t;
+    public final java.util.Set<Integer> h = new java.util.HashSet<>();
+    public float headYaw;
+    public final q_[] equipment = new q_[5];
     private final wV dataTable = new wV();
 
     public static int[] b_13() { return flags; }
@@ -53,4 +57,33 @@ public class m7 {
     public double e_7() { return T; }
 
     public float j_5() { return eyeHeight; }
+
+    /** Places and turns the entity (the interpolation steps and teleport flag do nothing here). */
+    public void a(double x, double y, double z, float yaw, float pitch, int steps, boolean teleport) {
+        b(x, y, z, yaw, pitch);
+    }
+
+    public void b(double x, double y, double z, float yaw, float pitch) {
+        v = x;
+        ao = y;
+        r = z;
+        f = yaw;
+        m = pitch;
+    }
+
+    public void b_8(double x, double y, double z) {
+        an_2 = x;
+        T = y;
+        am = z;
+    }
+
+    public void b_10(float yaw) { headYaw = yaw; }
+
+    public void b_9(int slot, q_ stack) { equipment[slot] = stack; }
+
+    public void y_3() {
+    }
+
+    public void v() {
+    }
 }

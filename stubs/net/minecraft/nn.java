@@ -1,4 +1,4 @@
-// Stand-in for the game client's player (ay/d = the x/z of the chunk it is in; b_5() = name, getUuid() = id, a_57() = its profile, b3 = inventory, b_19(slot) = worn item, a_21() = the worn items, a_49() = held item, n_4() = a float stat).
+// Stand-in for the game client's player (ay/d = the x/z of the chunk it is in; b_5() = name, getUuid() = id, a_57() = its profile, b3 = inventory, b_19(slot) = worn item, a_21() = the worn items, a_49() = held item, n_4() = a float stat; a(three flags) wakes it up).
 package net.minecraft;
 
 import java.util.UUID;
@@ -33,4 +33,6 @@ public class nn extends mH {
     public q_[] a_21() { return armor; }
 
     public float n_4() { return stat; }
+
+    public void a(boolean immediately, boolean updateWorld, boolean setSpawn) { sleeping = false; }
 }

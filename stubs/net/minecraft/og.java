@@ -15,4 +15,5 @@ public class og {
     public static final o6 ai = new o6();
     public static final o6 h = new o6();
     public static final o6 r = new o6();
+    public static final o6 a4 = new o6();
 }

@@ -1,7 +1,8 @@
-// Stand-in for the game client's item stack (a() item, l count, e() metadata, h pop-animation time, a(n) split, a_7() copy, a_11() enchantments, d_3()/c_2() most/taken damage).
+// Stand-in for the game client's item stack (g = the empty stack; a() item, l count, e() metadata, h pop-animation time, a(n) split, a_7() copy, a_11() enchantments, d_3()/c_2() most/taken damage).
 package net.minecraft;
 
 public class q_ {
+    public static final q_ g = new q_(0);
     public o6 item;
     private int metadata;
     public int h;
@@ -15,6 +16,10 @@ public class q_ {
 
     public q_(int count) {
         l = count;
+    }
+
+    public q_(o6 item) {
+        this(item, 1);
     }
 
     public q_(o6 item, int count) {

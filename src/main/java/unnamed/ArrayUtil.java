@@ -171,4 +171,9 @@ public class ArrayUtil {
     public static boolean isUpdateEnabled() {
         return true;
     }
+
+    /** Whether built chunk layers are processed for a shader pack: when one is in use. */
+    public static boolean shouldProcessBuffers() {
+        return Logger2.isShadersActive();
+    }
 }

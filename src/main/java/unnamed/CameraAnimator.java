@@ -494,7 +494,7 @@ public class CameraAnimator {
     }
     
     public net.minecraft.client.jD getRenderContext() {
-        return this.manager.trackerHelper;
+        return this.manager.helper;
     }
     
     public void setColor(final float red, final float green, final float blue) {

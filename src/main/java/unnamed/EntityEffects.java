@@ -56,4 +56,11 @@ public final class EntityEffects {
     public static int getRenderFlag() {
         return 1;
     }
+
+    /** An entity that keeps moving leaves its animation: its track is let go. */
+    public static void apply(mH entity) {
+        if (entity.aW_2 != null) {
+            entity.aW_2.detach(entity);
+        }
+    }
 }

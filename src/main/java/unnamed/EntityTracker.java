@@ -59,9 +59,9 @@ public class EntityTracker {
 		CameraAnimator animator = new CameraAnimator(this.mc, this);
 		animator.setTarget(x, y, z, yaw, pitch);
 		animator.setOffset(rotX, rotY, rotZ, roll, scale);
-		animator.id = id;
-		animator.width = (float) width;
-		animator.height = (float) height;
+		animator.instanceId = id;
+		animator.boxWidth = (float) width;
+		animator.boxHeight = (float) height;
 		animator.yaw = yaw;
 		animator.roll = roll;
 		animator.pitch = pitch;
@@ -264,8 +264,8 @@ public class EntityTracker {
 			}
 
 			CameraAnimator animator = (CameraAnimator) iterator.next();
-			animator.getChunk(packet.getChunkX(), packet.getChunkZ());
-			this.helper.onEntityRemoved(packet.getChunkX());
+			animator.getChunk(packet.getPos().a() >> 4, packet.getPos().c() >> 4);
+			this.helper.onEntityRemoved(packet.getPos().a() >> 4);
 		} while (strs2 == null);
 	}
 
@@ -313,7 +313,7 @@ public class EntityTracker {
 
 	public void handleEntityAttributes(WindowSlotPacket packet) throws Exception {
 		String[] strs = getStringCache();
-		m7 entity = this.entities.get(packet.getEntityId());
+		m7 entity = this.entities.get(packet.getSlot());
 		String[] strs2 = strs;
 		try {
 			if (strs2 == null) {
@@ -321,7 +321,7 @@ public class EntityTracker {
 					return;
 				}
 			}
-			entity.b_9(packet.getSlot(), packet.getItem());
+			entity.b_9(packet.getDamage(), packet.getStack());
 		} catch (DetailedException e1) {
 			throw wrapException(e1);
 		}
@@ -330,16 +330,16 @@ public class EntityTracker {
 	public void handleSpawnPlayer(ChunkDataPacket packet2) throws Throwable {
 		String[] strs = getStringCache();
 
-		if (this.trackers.get(packet2.getTrackerId()) != null) {
-			CachedChunk cachedChunk = new CachedChunk(this.mc.I, packet2.getChunkX(), packet2.getChunkZ(), packet2.getTrackerId());
+		if (this.trackers.get(packet2.getSectionMask()) != null) {
+			CachedChunk cachedChunk = new CachedChunk(this.mc.I, packet2.getChunkX(), packet2.getChunkZ(), packet2.getSectionMask());
 			CachedChunk chunk = cachedChunk;
 			try {
 				chunk.init();
 				if (strs == null) {
-					chunk.buildData(packet2.getData(), packet2.getSectionMask(), packet2.isFullChunk());
-					this.trackers.get(packet2.getTrackerId()).putChunk(packet2.getChunkX(), packet2.getChunkZ(), cachedChunk);
+					chunk.buildData(packet2.getData(), packet2.getPrimaryBitMask(), packet2.isFullChunk());
+					this.trackers.get(packet2.getSectionMask()).putChunk(packet2.getChunkX(), packet2.getChunkZ(), cachedChunk);
 					this.helper.onChunkLoaded(packet2.getChunkX(), packet2.getChunkZ());
-					if (this.trackers.get(packet2.getTrackerId()).detailLevel != 1) {
+					if (this.trackers.get(packet2.getSectionMask()).detailLevel != 1) {
 						return;
 					}
 					chunk = cachedChunk;

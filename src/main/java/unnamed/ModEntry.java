@@ -5,7 +5,9 @@ import net.minecraft.e6;
 import net.minecraft.gk;
 import net.minecraft.yk;
 import net.minecraft.client.dw;
+import net.minecraft.client.fM;
 import net.minecraft.client.fT;
+import net.minecraft.client.jD;
 
 /**
  * The mod's start: the client calls init once at start-up, and it creates the mod's parts and hands
@@ -66,6 +68,10 @@ public final class ModEntry {
                 BlockSpreadRules.load();
             }));
         });
+        jD renderer = client.worldRenderer;
+        renderer.frustum = new RenderSectionGrid(client.f, renderer.viewDistance, renderer, fM.c() ? new BlockEntityFactory() : new ElementFactory(), null);
+        renderer.container = new VertexBufferRenderer();
+        start("EntityTracker", () -> client.a_6().handler.tracker = new EntityTracker(client));
         start("TextureLoader", () -> {
             TextureLoader.clearTextures();
             client.a_42().reloadListeners.add(TextureLoader::load);

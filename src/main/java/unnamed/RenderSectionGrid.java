@@ -19,9 +19,9 @@ public class RenderSectionGrid extends aO {
     protected int sizeX;
     protected int sizeZ;
 
-    public RenderSection[] sections;
+    public ChunkRebuildTask[] sections;
 
-    public RenderSectionListener listener;
+    public EntityTracker listener;
 
     /**
      * Create a render section grid around the origin
@@ -36,8 +36,8 @@ public class RenderSectionGrid extends aO {
             gO world,
             int viewDistance,
             jD chunkProvider,
-            RenderSectionBuilder builder,
-            RenderSectionListener listener) {
+            BlockRenderFactory builder,
+            EntityTracker listener) {
         super(world, viewDistance, chunkProvider, builder, true);
 
         this.chunkProvider = chunkProvider;
@@ -54,9 +54,9 @@ public class RenderSectionGrid extends aO {
      * Create all sections at their initial positions
      * @param builder Render section builder
      */
-    protected void createSections(RenderSectionBuilder builder) {
+    protected void createSections(BlockRenderFactory builder) {
         // One slot per section, e.g. view distance 2 gives 5 * 16 * 5 = 400.
-        this.sections = new RenderSection[this.sizeX * this.sectionsPerChunk * this.sizeZ];
+        this.sections = new ChunkRebuildTask[this.sizeX * this.sectionsPerChunk * this.sizeZ];
 
         int index = 0;
 
@@ -69,7 +69,7 @@ public class RenderSectionGrid extends aO {
                     BlockPos pos = new BlockPos(x * 16, y * 16, z * 16);
                     // index counts in loop order (z fastest), so it generally differs from the
                     // storage id.
-                    RenderSection section = builder.build(this.world, this.chunkProvider, pos, index++, this.listener);
+                    ChunkRebuildTask section = builder.createAt(this.world, this.chunkProvider, pos, index++, this.listener);
                     this.sections[id] = section;
                 }
             }
@@ -78,8 +78,8 @@ public class RenderSectionGrid extends aO {
 
     @Override
     public void a() {
-        for(RenderSection section : this.sections) {
-            section.clearLayers();
+        for(ChunkRebuildTask section : this.sections) {
+            section.b_4();
         }
     }
 
@@ -106,8 +106,8 @@ public class RenderSectionGrid extends aO {
 
                 for(int chunkY = 0; chunkY < this.sectionsPerChunk; ++chunkY) {
                     int y1 = chunkY * 16;
-                    RenderSection section = this.sections[(chunkZ * this.sectionsPerChunk + chunkY) * this.sizeX + chunkX];
-                    BlockPos pos = section.getPosition();
+                    ChunkRebuildTask section = this.sections[(chunkZ * this.sectionsPerChunk + chunkY) * this.sizeX + chunkX];
+                    BlockPos pos = section.a_8();
 
                     BlockPos newPos;
                     // Keeps the existing position object when the coordinates already match.
@@ -117,8 +117,8 @@ public class RenderSectionGrid extends aO {
                         newPos = new BlockPos(x1, y1, z1);
                     }
 
-                    if (!newPos.equals(section.getPosition())) {
-                        section.setPosition(newPos);
+                    if (!newPos.equals(section.a_8())) {
+                        section.a(newPos);
                     }
                 }
             }
@@ -169,7 +169,7 @@ public class RenderSectionGrid extends aO {
                     }
 
                     int id = (z1 * this.sectionsPerChunk + y1) * this.sizeX + x1;
-                    this.sections[id].setNeedsUpdate(true);
+                    this.sections[id].a(true);
                 }
             }
         }

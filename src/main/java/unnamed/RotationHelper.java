@@ -31,4 +31,14 @@ public final class RotationHelper {
     public static Vec3 rotate(Vec3 v, double angle) {
         return rotate(v, 0.0, 0.0, angle);
     }
+
+    /** Rotates v in place by the angle (radians) about the x axis. */
+    public static Vec3 rotateX(Vec3 v, double angle) {
+        return rotate(v, angle, 0.0, 0.0);
+    }
+
+    /** Rotates v in place by the angle (radians) about the y axis. */
+    public static Vec3 rotateY(Vec3 v, double angle) {
+        return rotate(v, 0.0, angle, 0.0);
+    }
 }

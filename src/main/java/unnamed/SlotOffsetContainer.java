@@ -2,7 +2,7 @@ package unnamed;
 
 import net.minecraft.BlockPos;
 
-public class SlotOffsetContainer extends RenderSection {
+public class SlotOffsetContainer extends ChunkRebuildTask {
 	private final int slotBase = net.minecraft.client.dQ.a(net.minecraft.ur.values().length);
 
 	public SlotOffsetContainer(final net.minecraft.gO world, final net.minecraft.client.jD options, final BlockPos position, final int offset, final EntityTracker tracker) {
@@ -18,8 +18,8 @@ public class SlotOffsetContainer extends RenderSection {
 	}
 
 	@Override
-	public void clearLayers() {
-		super.clearLayers();
+	public void b_4() {
+		super.b_4();
 		net.minecraft.client.dQ.a(this.slotBase, net.minecraft.ur.values().length);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game client's service holder that dw.a_38() answers (a_12 skins, a_16 player progress, a_21 player snapshots, getPlayerList() known players, getMaxTick() slot limit, a() crosshair checks, a_28() HUD layout editor, a_6() commands sent, a_8 the mod list; a(level, text) logs a line).
+// Stand-in for the game client's service holder that dw.a_38() answers (a_12 skins, a_16 player progress, a_21 player snapshots, getPlayerList() known players, getMaxTick() slot limit, a() crosshair checks, a_28() HUD layout editor, a_6() commands sent, a_8 the mod list; a(level, text) logs a line; a_7() the listener of entity moves).
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -18,9 +18,12 @@ public class ClientServices implements ClientSettings {
     private final ModList mods = new ModList();
     private final ActionSlots actionSlots = new ActionSlots();
     public final List<String> log = new ArrayList<>();
+    private final MoveHooks moveHooks = new MoveHooks();
     public int maxStackSize = 64;
 
     public SkinManager a_12() { return skins; }
+
+    public MoveHooks a_7() { return moveHooks; }
 
     public PlayerProgress a_16() { return progress; }
 

@@ -92,6 +92,18 @@ public class bU {
     public static void j() {
     }
 
+    public static void v() {
+    }
+
+    public static void p() {
+    }
+
+    public static void a(int matrix, java.nio.FloatBuffer into) {
+    }
+
+    public static void a(java.nio.FloatBuffer matrix) {
+    }
+
     public static void w() {
     }
 

@@ -6,4 +6,5 @@ public class bV extends jh {
     public static final bV d = new bV();
     public static final bV k = new bV();
     public static final bV m = new bV();
+    public static final bV j = new bV();
 }

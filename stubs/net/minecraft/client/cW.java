@@ -1,4 +1,4 @@
-// Stand-in for the game client's client-side world.
+// Stand-in for the game client's client-side world (j_2() = whether its chunks around the player are loaded).
 package net.minecraft.client;
 
 import net.minecraft.aE;
@@ -16,4 +16,8 @@ public class cW extends gO {
     public net.minecraft.vu a_11(net.minecraft.BlockPos pos) { return new net.minecraft.vu(); }
 
     public net.minecraft.BiomeSource a_6() { return biomes; }
+
+    public boolean loaded = true;
+
+    public boolean j_2() { return loaded; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game client: one instance (a_8()), its world, server, player, player controller, session, game folder, texture manager, effect renderer, font, options, display size and open screen; l = an integrity count the native side reports; its log (c/d), scheduled tasks (run at once) and sound registry; its tick, frame, key press, use, attack and pick hooks reach the mod's units; blockAtlas = the block texture atlas; frameTasks run at the start of each frame.
+// Stand-in for the game client: one instance (a_8()), its world, server, player, player controller, session, game folder, texture manager, effect renderer, font, options, display size and open screen; l = an integrity count the native side reports; its log (c/d), scheduled tasks (run at once) and sound registry; its tick, frame, key press, use, attack and pick hooks reach the mod's units; blockAtlas = the block texture atlas; frameTasks run at the start of each frame; worldRenderer = its world renderer, a_31() = its block render dispatcher; aw = the particle manager as the code spells it.
 package net.minecraft.client;
 
 import java.io.File;
@@ -52,6 +52,9 @@ public class dw {
     public java.net.Proxy proxy = java.net.Proxy.NO_PROXY;
     public final TextureMap blockAtlas = new TextureMap();
     public final List<Runnable> frameTasks = new ArrayList<>();
+    public final jD worldRenderer = new jD();
+    private final eo blockDispatcher = new eo();
+    public aF aw;
     private final Session session = new Session();
     private final kb textureManager = new kb();
     private final BlockColors blockColors = new BlockColors();
@@ -115,6 +118,8 @@ public class dw {
     }
 
     public kb a_19() { return textureManager; }
+
+    public eo a_31() { return blockDispatcher; }
 
     /** The proxy the client connects through. */
     public java.net.Proxy a_18() { return proxy; }

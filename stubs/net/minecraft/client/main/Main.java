@@ -36,6 +36,7 @@ public final class Main {
             client.runTick();
         }
         if (client.effectRenderer != null) client.effectRenderer.b(server.world.players.get(0), 1.0f);
+        client.worldRenderer.updateChunks(client.aQ.v, client.aQ.ao, client.aQ.r);
         client.renderFrame(1.0f);
         System.out.println("session ended: world " + server.world.getClass().getSimpleName()
                 + ", time of day " + server.world.a_32() % 24000L + ", raining " + info.d_4());

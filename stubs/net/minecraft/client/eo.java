@@ -1,0 +1,15 @@
+// Stand-in for the game client's block render dispatcher: a(state, pos, world, buffer) draws a block's quads into a buffer (here four vertices a face of each block that is not air) and tells whether it drew any.
+package net.minecraft.client;
+
+import net.minecraft.BlockPos;
+import net.minecraft.aD;
+import net.minecraft.cl;
+import net.minecraft.yD;
+
+public class eo {
+    public boolean a(yD state, BlockPos pos, aD world, e_ buffer) {
+        if (state.a_5() == cl.air) return false;
+        for (int vertex = 0; vertex < 24; vertex++) buffer.a(pos.a(), pos.b(), pos.c()).b();
+        return true;
+    }
+}
