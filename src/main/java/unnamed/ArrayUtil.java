@@ -97,10 +97,6 @@ public class ArrayUtil {
         return value < min ? min : Math.min(value, max);
     }
 
-    public static float clamp(float value, float min, float max) {
-        return value < min ? min : Math.min(value, max);
-    }
-
     /** A well-mixed hash of an int. */
     public static int intHash(int value) {
         value = value ^ 61 ^ value >>> 16;

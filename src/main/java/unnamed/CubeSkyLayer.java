@@ -143,7 +143,7 @@ public class CubeSkyLayer {
 		float alpha = this.getBlend(world);
 		alpha *= this.getPhaseWeight(nearSun, nearMoon);
 		alpha *= this.getFadeFactor(time);
-		alpha = ArrayUtil.clamp(alpha, 0.0f, 1.0f);
+		alpha = Easing.clamp(alpha, 0.0f, 1.0f);
 		if (alpha < 0.0001f) { return; }
 
 		net.minecraft.client.bU.k(this.textureId);

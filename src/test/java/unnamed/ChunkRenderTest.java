@@ -48,19 +48,26 @@ class ChunkRenderTest {
         return block;
     }
 
+    private final BlockPos signPos = new BlockPos(5, 65, 5);
+
+    /** A block with a tile entity whose renderer draws outside its section. */
+    private Sign placeSign(BlockPos pos) {
+        jf signBlock = block(ur.SOLID);
+        signBlock.hasTileEntity = true;
+        game.server.world.blocks.put(pos, signBlock.defaultState());
+        Sign sign = new Sign();
+        game.server.world.tiles.put(pos, sign);
+        i8 signRenderer = new i8();
+        signRenderer.global = true;
+        bA.a.renderers.put(Sign.class, signRenderer);
+        return sign;
+    }
+
     @Test
     void aSectionAroundTheCameraIsRebuiltFromTheWorldsBlocksAndTileEntities() {
         game.server.world.blocks.put(new BlockPos(1, 64, 1), block(ur.SOLID).defaultState());
         game.server.world.blocks.put(new BlockPos(2, 70, 3), block(ur.CUTOUT).defaultState());
-        jf signBlock = block(ur.SOLID);
-        signBlock.hasTileEntity = true;
-        BlockPos signPos = new BlockPos(5, 65, 5);
-        game.server.world.blocks.put(signPos, signBlock.defaultState());
-        Sign sign = new Sign();
-        game.server.world.tiles.put(signPos, sign);
-        i8 signRenderer = new i8();
-        signRenderer.global = true;
-        bA.a.renderers.put(Sign.class, signRenderer);
+        Sign sign = placeSign(signPos);
 
         renderer().updateChunks(8.0, 70.0, 8.0);
 
@@ -101,15 +108,7 @@ class ChunkRenderTest {
 
     @Test
     void aTileEntityThatIsGoneIsReportedRemovedOnTheNextRebuild() {
-        jf signBlock = block(ur.SOLID);
-        signBlock.hasTileEntity = true;
-        BlockPos signPos = new BlockPos(5, 65, 5);
-        game.server.world.blocks.put(signPos, signBlock.defaultState());
-        Sign sign = new Sign();
-        game.server.world.tiles.put(signPos, sign);
-        i8 signRenderer = new i8();
-        signRenderer.global = true;
-        bA.a.renderers.put(Sign.class, signRenderer);
+        placeSign(signPos);
         renderer().updateChunks(8.0, 70.0, 8.0);
 
         game.server.world.blocks.remove(signPos);
