@@ -1,4 +1,4 @@
-// Stand-in for the game client's block position (d()/b_4() above/below, f()/a_5()/e()/c_2() north/south/west/east, a(facing) one step to a side).
+// Stand-in for the game client's block position (d()/b_4() above/below, f()/a_5()/e()/c_2() north/south/west/east, a(facing[, n]) = the position n steps to a side; a(x, y, z) = moved by x, y, z; e(n) = n above; b(x, y, z) = squared distance to a point).
 package net.minecraft;
 
 public class BlockPos extends tF {
@@ -6,11 +6,17 @@ public class BlockPos extends tF {
         super(x, y, z);
     }
 
+    public BlockPos(BlockPos pos) {
+        this(pos.a(), pos.b(), pos.c());
+    }
+
     public BlockPos(double x, double y, double z) {
         super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
-    public BlockPos a(fI facing) { return new BlockPos(a() + facing.c_2(), b() + facing.f(), c() + facing.b_3()); }
+    public BlockPos a(fI facing) { return a(facing, 1); }
+
+    public BlockPos a(fI facing, int steps) { return a(facing.c_2() * steps, facing.f() * steps, facing.b_3() * steps); }
 
     public BlockPos d() { return a(fI.UP); }
 

@@ -4,6 +4,10 @@ package net.minecraft;
 public class aO {
     public final double f, d, g, c, e, h;
 
+    public aO(BlockPos from, BlockPos to) {
+        this(from.a(), from.b(), from.c(), to.a(), to.b(), to.c());
+    }
+
     public aO(double x1, double y1, double z1, double x2, double y2, double z2) {
         f = Math.min(x1, x2);
         d = Math.min(y1, y2);

@@ -1,9 +1,10 @@
-// Stand-in for the game client's facing enum (obfuscated name): a_3() its index, d() its horizontal index (south, west, north, east), a_6() its axis, d_3() the opposite, e()/b() the facing turned clockwise/anticlockwise, c_2()/f()/b_3() its x/y/z step; a(index) and b(horizontal index) look one up.
+// Stand-in for the game client's facing enum (obfuscated name): VALUES = all, a_3() its index, d() its horizontal index (south, west, north, east), a_6() its axis, d_3() the opposite, e()/b() the facing turned clockwise/anticlockwise, c_2()/f()/b_3() its x/y/z step; a(index) and b(horizontal index) look one up.
 package net.minecraft;
 
 public enum fI {
     DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
+    public static final fI[] VALUES = values();
     private static final fI[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
     private final int x;
     private final int y;

@@ -1,4 +1,4 @@
-// Stand-in for the game client's world: time and weather live in its world info, players and entities in lists (spawn adds an entity, tickEntities ticks them, the dead leave); M = remote, h() = daytime, j(pos) = sky visible there, light, brightness and difficulty, s = a part with a rule flag; blocks, tile entities, powered positions, scheduled block updates, dropped stacks and particles are kept in maps and lists; tickBlocks() ticks tile entities, runs due updates and ticks the randomly ticking blocks.
+// Stand-in for the game client's world: time and weather live in its world info, players and entities in lists (spawn adds an entity, tickEntities ticks them, the dead leave); M = remote, h() = daytime, j(pos) = sky visible there, light, brightness and difficulty, s = a part with a rule flag; one biome everywhere; a_11(pos) = the chunk holding a position; blocks, tile entities, powered positions, scheduled block updates, dropped stacks and particles are kept in maps and lists; tickBlocks() ticks tile entities, runs due updates and ticks the randomly ticking blocks.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -30,6 +30,7 @@ public class gO implements aD {
     public final Map<BlockPos, Integer> scheduled = new HashMap<>();
     public final List<q_> dropped = new ArrayList<>();
     public final List<x5> particles = new ArrayList<>();
+    public y biome = y.r;
 
     public gO(je info, aE profiler) {
         this.f = info;
@@ -37,6 +38,12 @@ public class gO implements aD {
     }
 
     public yD a_3(BlockPos pos) { return blocks.getOrDefault(pos, cl.air.defaultState()); }
+
+    public x7 a(BlockPos pos) { return tiles.get(pos); }
+
+    public y a_5(BlockPos pos) { return biome; }
+
+    public vu a_11(BlockPos pos) { return new vu(); }
 
     public boolean h() { return daytime; }
 
@@ -58,9 +65,6 @@ public class gO implements aD {
     }
 
     public boolean a(BlockPos pos, yD state) { return a(pos, state, 3); }
-
-    @Override
-    public x7 a(BlockPos pos) { return tiles.get(pos); }
 
     public void b(BlockPos pos, x7 tile) {
         if (tile == null) return;
@@ -178,7 +182,6 @@ public class gO implements aD {
 
     public boolean f(BlockPos pos) { return true; }
 
-    public vu a_11(BlockPos pos) { return new vu(); }
 
     /** Plays a sound: nothing here. */
     public void a(double x, double y, double z, String sound, float volume, float pitch) {

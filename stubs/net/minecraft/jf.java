@@ -1,4 +1,4 @@
-// Stand-in for the game client's block: a material, map colour, bounds, hardness, resistance, sound, name, creative tab and states (B = its state container, a_27() the default state); states are found by id and blocks by the name they are registered under (a(name, block)); a(item) = the block of an item; the host's hooks (placement, neighbour change, ticks, activation, collision boxes, drops, power) do nothing or answer the plain default.
+// Stand-in for the game client's block: a material, map colour, bounds, hardness, resistance, sound, name, creative tab and states (B = its state container, a_27() the default state); states are found by id (K = the table of state ids) and blocks by the name they are registered under (a(name, block), a(name)), by item (a(item)) and ids (a(block)); q() = whether it is an opaque cube, f_2() = whether it has a tile entity, a_11() = its render layer; the host's hooks (placement, neighbour change, ticks, activation, collision boxes, drops, power) do nothing or answer the plain default.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -10,6 +10,8 @@ import java.util.Random;
 public class jf {
     private static final List<yD> STATES_BY_ID = new ArrayList<>();
     public static final Map<String, jf> REGISTRY = new LinkedHashMap<>();
+    public static final BlockStateIds K = new BlockStateIds();
+    private static final List<jf> BLOCKS_BY_ID = new ArrayList<>();
     public static final uM p_2 = new uM();
     public static final uM q_2 = new uM();
     public static final uM s = new uM();
@@ -27,6 +29,9 @@ public class jf {
     public String name;
     public a tab;
     public boolean randomTicks;
+    public boolean opaqueCube = true;
+    public boolean hasTileEntity;
+    public ur layer = ur.SOLID;
 
     {
         B = a_25();
@@ -61,6 +66,18 @@ public class jf {
 
     public yD defaultState() { return defaultState; }
 
+
+    public static jf a(String name) { return REGISTRY.get(name); }
+
+
+    /** A block's id, given on first ask. */
+    public static int a(jf block) {
+        if (!BLOCKS_BY_ID.contains(block)) BLOCKS_BY_ID.add(block);
+        return BLOCKS_BY_ID.indexOf(block);
+    }
+
+    static int idOf(yD state) { return STATES_BY_ID.indexOf(state); }
+
     public U a_5() { return material; }
 
     public yD a(yD state, gO world, BlockPos pos) { return state; }
@@ -69,6 +86,11 @@ public class jf {
     public yD a(yD state, aD world, BlockPos pos) { return state; }
 
     public int d_3() { return renderType; }
+
+
+    public boolean f_2() { return hasTileEntity; }
+
+    public ur a_11() { return layer; }
 
     public double b_5() { return minX; }
 
@@ -123,7 +145,7 @@ public class jf {
     }
 
     /** Whether the block is an opaque cube: it is when its material is solid. */
-    public boolean q() { return material.c(); }
+    public boolean q() { return opaqueCube && material.c(); }
 
     /** Whether the block fills its whole space. */
     public boolean i() { return true; }
@@ -136,7 +158,6 @@ public class jf {
 
     public int b(gO world, BlockPos pos) { return 0; }
 
-    public ur a_11() { return ur.SOLID; }
 
     /** Sets the bounds from the state at the position. */
     public void a_12(aD world, BlockPos pos) {
@@ -216,7 +237,6 @@ public class jf {
     }
 
     /** Whether the block has a tile entity. */
-    public boolean f_2() { return false; }
 
     public ju a_8(yD state) { return mapColor; }
 

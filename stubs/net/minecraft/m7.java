@@ -1,4 +1,4 @@
-// Stand-in for the game client's entity base class (world, position, motion, rotation, flags, size, data watcher, rider, id m_2(); its tick counts the ticks lived (A); tickCount = ticks drawn; s_2() = invisible; aL = the yaw its renderer last drew it at; a_32/p_3 = set the box, move to the box; a_67 = the light at it; v_2() = lit; a_5() its position, b_11() the horizontal facing of its yaw, y() whether fire leaves it unharmed (x)).
+// Stand-in for the game client's entity base class (world, position, motion, rotation, flags, size, data watcher, rider, id m_2(); its tick counts the ticks lived (A); tickCount = ticks drawn; s_2() = invisible; aL = the yaw its renderer last drew it at; a_32/p_3 = set the box, move to the box; a_67 = the light at it; v_2() = lit; a_5() its position, b_11() the horizontal facing of its yaw, y() whether fire leaves it unharmed (x); I_2()/h(b) = on ground, a_17() = its data table, e_7() = vertical motion, j_5() = eye height; o/i/t = its position in 1/32 blocks as the server sent it, h = the ids of the camera trackers that see it; a(...)/b(...) place and turn it, b_8 sets its motion, b_10 its head yaw, b_9 an equipment slot; v() = its hurt animation, which does nothing here).
 package net.minecraft;
 
 import java.util.Random;
@@ -22,6 +22,11 @@ public class m7 {
     public int entityId;
     public int tickCount;
     public float aL;
+    public int o, i, t;
+    public final java.util.Set<Integer> h = new java.util.HashSet<>();
+    public float headYaw;
+    public final q_[] equipment = new q_[5];
+    private final wV dataTable = new wV();
 
     public static int[] b_13() { return flags; }
 
@@ -215,4 +220,34 @@ public class m7 {
 
     /** Puts the box back around the position. */
     public void w() { d(v, ao, r); }
+
+    public void h(boolean onGround) { this.onGround = onGround; }
+
+    public wV a_17() { return dataTable; }
+
+    /** Places and turns the entity (the interpolation steps and teleport flag do nothing here). */
+    public void a(double x, double y, double z, float yaw, float pitch, int steps, boolean teleport) {
+        b(x, y, z, yaw, pitch);
+    }
+
+    public void b(double x, double y, double z, float yaw, float pitch) {
+        v = x;
+        ao = y;
+        r = z;
+        f = yaw;
+        m = pitch;
+    }
+
+    public void b_8(double x, double y, double z) {
+        an_2 = x;
+        T = y;
+        am = z;
+    }
+
+    public void b_10(float yaw) { headYaw = yaw; }
+
+    public void b_9(int slot, q_ stack) { equipment[slot] = stack; }
+
+    public void v() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game client's living entity: body and head yaw, the mod's animation track (aW_2) and id (aE); g(n) stores a tick count; a_49() = the held stack; O_2() = crouching; health, attributes and the last living attacker; its tick runs the living tick (K_2).
+// Stand-in for the game client's living entity: body and head yaw, the mod's animation track (aW_2) and id (aE), bA = a flag the mod sets; g(n) stores a tick count; O_2() = crouching; health, attributes and the last living attacker; its tick runs the living tick (K_2); the arm swing (J_2) does nothing; a_49() = the held item, a_50/b_19(slot) = an equipment slot, a_21() = the equipment.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -14,8 +14,8 @@ public class mH extends m7 {
     public EntryTracker aW_2;
     public String customName;
     public int ticks;
-    public q_ heldItem;
     public boolean crouching;
+    public boolean bA;
 
     public mH() {
     }
@@ -29,8 +29,6 @@ public class mH extends m7 {
     }
 
     public void a_73(String name) { customName = name; }
-
-    public q_ a_49() { return heldItem; }
 
     public boolean O_2() { return crouching; }
 
@@ -107,4 +105,15 @@ public class mH extends m7 {
 
     /** Whether it sees an entity: one in the same world. */
     public boolean c_8(m7 entity) { return entity.n == n; }
+
+    public void J_2() {
+    }
+
+    public q_ a_49() { return equipment[0]; }
+
+    public q_ a_50(int slot) { return equipment[slot]; }
+
+    public q_ b_19(int slot) { return equipment[slot]; }
+
+    public q_[] a_21() { return equipment; }
 }

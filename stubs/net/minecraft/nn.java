@@ -1,4 +1,4 @@
-// Stand-in for the game client's player (b_5() = name, getUuid()/a_28() = id, b3 = inventory, b_19(slot) = worn item, a_21() = the worn items, a_49() = held item, n_4() = a float stat, b7 = its abilities, K = the movement flag the wing cosmetics read with b7.f; j() = sneaking, I_2() = on ground; a(part) = whether a part is worn; bH = its fishing hook; ck, cc, bK, bX, b5 = the state of its worn wing parts; a_5() = its position with a location (EntityHandle), a_6() = its world, a(inventory) shows an inventory, b(stat) counts a statistic, l(id) ends a potion effect, a(stack, ticks) starts using a stack, a(x, y, z) = squared distance).
+// Stand-in for the game client's player (ay/d = the x/z of the chunk it is in; b_5() = name, getUuid()/a_28() = id, a_57() = its profile, b3 = inventory, b_19(slot) = worn item, a_21() = the worn items, a_49() = held item, n_4() = a float stat, b7 = its abilities, K = the movement flag the wing cosmetics read with b7.f; j() = sneaking; a(part) = whether a part is worn; bH = its fishing hook; ck, cc, bK, bX, b5 = the state of its worn wing parts; a_5() = its position with a location (EntityHandle), a_6() = its world, a(inventory) shows an inventory, b(stat) counts a statistic, l(id) ends a potion effect, a(stack, ticks) starts using a stack, a(x, y, z) = squared distance; a(three flags) wakes it up).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -30,6 +30,9 @@ public class nn extends mH {
     public float cc;
     public boolean bK, bX, b5;
 
+    public int ay;
+    public int d;
+
     public String b_5() { return name; }
 
     public UUID getUuid() { return uuid; }
@@ -40,6 +43,8 @@ public class nn extends mH {
 
 
     public boolean a(xk part) { return parts.contains(part); }
+
+    public com.mojang.authlib.GameProfile a_57() { return new com.mojang.authlib.GameProfile(uuid, name); }
 
     public q_ b_19(int slot) { return armor[slot]; }
 
@@ -71,4 +76,6 @@ public class nn extends mH {
     }
 
     public double a(double x, double y, double z) { return (v - x) * (v - x) + (ao - y) * (ao - y) + (r - z) * (r - z); }
+
+    public void a(boolean immediately, boolean updateWorld, boolean setSpawn) { sleeping = false; }
 }

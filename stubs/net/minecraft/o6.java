@@ -1,6 +1,7 @@
-// Stand-in for the game client's item (a(block) = the item of a block, whose block is kept; a(item) = the item's id; a_12(stack) = how long it can be used, in ticks; useAction = how it is used; a(id, name, item) registers it; b(name) its name, a_8() its unlocalized name; the host's item hooks answer the plain default).
+// Stand-in for the game client's item (a(block) = the item of a block, whose block is kept; a(item) = the item's id, given on registration or first ask; a(id)/byId(id) = the item of an id; a_12(stack) = how long it can be used, in ticks; useAction = how it is used; a(id, name, item) registers it; b(name) its name, a_8() its unlocalized name; the host's item hooks answer the plain default).
 package net.minecraft;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,7 +31,13 @@ public class o6 {
 
     public int a_12(q_ stack) { return useDuration; }
 
-    public static int a(o6 item) { return item.id; }
+    public static int a(o6 item) {
+        if (!BY_ID.containsValue(item)) {
+            item.id = BY_ID.isEmpty() ? 1 : java.util.Collections.max(BY_ID.keySet()) + 1;
+            BY_ID.put(item.id, item);
+        }
+        return item.id;
+    }
 
     public static void a(int id, String name, o6 item) {
         item.id = id;
@@ -96,4 +103,6 @@ public class o6 {
 
     /** The item with an id, if any. */
     public static o6 a(int id) { return BY_ID.get(id); }
+
+    public static o6 byId(int id) { return a(id); }
 }

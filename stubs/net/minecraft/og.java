@@ -26,6 +26,7 @@ public class og {
     public static final o6 U = new o6();
     public static final o6 aI = new o6();
     public static final o6 bp = new o6();
+    public static final o6 a4 = new o6();
 
     public static o6 a(String name) { return o6.BY_NAME.get(name); }
 }

@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public class q_ {
+    public static final q_ g = new q_(0);
     public o6 item;
     private int metadata;
     public int h;
@@ -10,13 +11,16 @@ public class q_ {
     public int damage;
     private w1 enchantments;
     public String displayName;
-    public static final q_ g = new q_((o6) null, 0);
 
     public q_() {
     }
 
     public q_(int count) {
         l = count;
+    }
+
+    public q_(o6 item) {
+        this(item, 1);
     }
 
     public q_(o6 item, int count) {
@@ -26,10 +30,6 @@ public class q_ {
 
     public q_(jf block, int count) {
         this(o6.a(block), count);
-    }
-
-    public q_(o6 item) {
-        this(item, 1);
     }
 
     public q_(o6 item, int count, int metadata) {

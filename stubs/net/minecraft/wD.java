@@ -16,4 +16,7 @@ public class wD implements aD {
 
     @Override
     public boolean a_4(BlockPos pos) { return world.a_4(pos); }
+
+    @Override
+    public y a_5(BlockPos pos) { return world.a_5(pos); }
 }

@@ -2,5 +2,7 @@
 package net.minecraft;
 
 public enum wu {
-    DIRT, PODZOL
+    DIRT,
+    COARSE_DIRT,
+    PODZOL
 }

@@ -103,4 +103,9 @@ public class Logger2 {
     public static net.minecraft.client.kb getTextureManager() {
         return getMinecraft().a_19();
     }
+
+    /** Whether two values are equal, two nulls included. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

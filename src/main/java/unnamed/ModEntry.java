@@ -13,14 +13,20 @@ import net.minecraft.x7;
 import net.minecraft.yk;
 import net.minecraft.client.aF;
 import net.minecraft.client.dw;
-import net.minecraft.client.i8;
+import net.minecraft.client.bA;
 import net.minecraft.client.kr;
+import net.minecraft.client.fM;
+import net.minecraft.client.fT;
+import net.minecraft.client.jD;
 
 /**
  * The mod's start: the client calls init once at start-up, and it creates the mod's parts and hands
  * each to the client where the client will call it.
  */
 public final class ModEntry {
+    /** The mod's network channel. */
+    public static final String CHANNEL = "unnamed";
+
     private ModEntry() {
     }
 
@@ -109,14 +115,14 @@ public final class ModEntry {
                 JointedModelVariant.class, PositionedEntity.class, PottedTileEntity.class)) {
             x7.a(tile, tile.getSimpleName());
         }
-        i8.renderers.put(CropBlock.class, new BlankRenderer());
+        bA.a.renderers.put(CropBlock.class, new BlankRenderer());
         client.a_35().providers.put(net.minecraft.cl.tallGrass, new BiomeColorProvider());
         WorldPlacementHelper.initialize();
         kr renderManager = client.a_32();
         renderManager.renderers.put(PlayerEntity.class, new BipedEntityRenderer(renderManager));
         start("GolemRenderer", () -> renderManager.renderers.put(ItemEntity.class, new GolemRenderer(renderManager)));
         start("MinecartRenderer", () -> renderManager.renderers.put(LocomotiveCart.class, new MinecartRenderer<>(renderManager)));
-        start("HeldItemRenderer2", () -> i8.renderers.put(EntityItem.class, new HeldItemRenderer2()));
+        start("HeldItemRenderer2", () -> bA.a.renderers.put(EntityItem.class, new HeldItemRenderer2()));
         ProfileManager profiles = new ProfileManager(new ModManager());
         client.a_38().profiles = profiles;
         profiles.addElement("wings", "Wings", new WingsLayer(profiles));
@@ -133,6 +139,50 @@ public final class ModEntry {
         EntityRegistry.register("ArthropodMonster", ArthropodMonster::new);
         EntityRegistry.register("FlappingAnimal", FlappingAnimal::new);
         EntityRegistry.register("TamedMonster", TamedMonster::new);
+        fT.PLAY_PACKETS.put(100, BlockStateUpdatePacket::new);
+        fT.PLAY_PACKETS.put(101, ChunkDataPacket::new);
+        fT.PLAY_PACKETS.put(102, EntityMovePacket::new);
+        fT.PLAY_PACKETS.put(103, EntitySpawnPacket::new);
+        fT.PLAY_PACKETS.put(104, GameProfilePacket::new);
+        fT.PLAY_PACKETS.put(105, SpawnEntityPacket::new);
+        fT.PLAY_PACKETS.put(106, StringMapPacket::new);
+        fT.PLAY_PACKETS.put(107, WindowSlotPacket::new);
+        fT.PLAY_PACKETS.put(108, ColorPacket::new);
+        EventDispatcher channel = new EventDispatcher(CHANNEL, NetworkSide.CLIENT);
+        fT.CHANNELS.put(CHANNEL, channel);
+        aldalor.Broadcaster.setChannel(channel);
+        start("BlockSpreadRules", () -> {
+            unchecked(BlockSpreadRules::load).run();
+            client.a_42().reloadListeners.add(unchecked(() -> {
+                BlockSpreadRules.reload(client.blockAtlas);
+                BlockSpreadRules.load();
+            }));
+        });
+        jD renderer = client.worldRenderer;
+        renderer.frustum = new RenderSectionGrid(client.f, renderer.viewDistance, renderer, fM.c() ? new BlockEntityFactory() : new ElementFactory(), null);
+        renderer.container = new VertexBufferRenderer();
+        start("EntityTracker", () -> client.a_6().handler.tracker = new EntityTracker(client));
+        start("TextureLoader", () -> {
+            TextureLoader.clearTextures();
+            client.a_42().reloadListeners.add(TextureLoader::load);
+            client.frameTasks.add(TextureLoader::refresh);
+        });
+    }
+
+    /** A step of a part that may throw a checked exception. */
+    private interface Step {
+        void run() throws Exception;
+    }
+
+    /** Runs a step, its checked exception passed on unchecked. */
+    private static Runnable unchecked(Step step) {
+        return () -> {
+            try {
+                step.run();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        };
     }
 
     /** Starts one part; a part whose class cannot load (its string table is withheld) is logged and skipped. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A mutable 3-vector of doubles. */
+/** A mutable 3-vector of doubles; add, subtract, multiply, times and scale change it and return it. */
 public class Vec3 implements ReadableVec3 {
     public double x;
     public double y;
@@ -33,8 +33,9 @@ public class Vec3 implements ReadableVec3 {
         this.z = z;
     }
 
-    public void add(ReadableVec3 v) {
+    public Vec3 add(ReadableVec3 v) {
         set(x + v.getX(), y + v.getY(), z + v.getZ());
+        return this;
     }
 
     public Vec3 setX(double x) {
@@ -72,7 +73,6 @@ public class Vec3 implements ReadableVec3 {
         return this;
     }
 
-    /** Scales the vector in place. */
     public Vec3 multiply(double factor) {
         x *= factor;
         y *= factor;
@@ -96,5 +96,17 @@ public class Vec3 implements ReadableVec3 {
     public Vec3 normalize() {
         double length = length();
         return length == 0 ? this : multiply(1.0 / length);
+    }
+
+    public double distanceTo(Vec3 other) {
+        double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+        return Math.sqrt(dx * dx + dy * dy + dz * dz);
+    }
+
+    /** The angle to another vector, in radians. */
+    public float angle(Vec3 other) {
+        double lengths = length() * other.length();
+        double cos = (x * other.x + y * other.y + z * other.z) / lengths;
+        return (float) Math.acos(Math.max(-1.0, Math.min(1.0, cos)));
     }
 }

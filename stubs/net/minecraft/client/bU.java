@@ -95,6 +95,15 @@ public class bU {
     public static void a(int face) {
     }
 
+    public static void j() {
+    }
+
+    public static void a(int matrix, java.nio.FloatBuffer into) {
+    }
+
+    public static void a(java.nio.FloatBuffer matrix) {
+    }
+
     public static void w() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the game client's client-side world.
+// Stand-in for the game client's client-side world (j_2() = whether its chunks around the player are loaded).
 package net.minecraft.client;
 
 import net.minecraft.aE;
@@ -20,4 +20,8 @@ public class cW extends gO {
     /** Plays a sound at a position: nothing is heard here. */
     public void a(double x, double y, double z, String sound, float volume, float pitch, boolean delayed) {
     }
+
+    public boolean loaded = true;
+
+    public boolean j_2() { return loaded; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game client: one instance (a_8()), its world, server, player, player controller, session, game folder, texture manager, particle manager (aw, the client's own until the mod swaps it), the mod's player effects, world renderer (T), block renderer (a_31()), font, options, display size and open screen; l = an integrity count the native side reports; its log (c/d), scheduled tasks (run at once) and sound registry; its tick, frame, key press, use, attack and pick hooks reach the mod's units; a frame draws the world's entities through the render manager and its tile entities through their renderers.
+// Stand-in for the game client: one instance (a_8()), its world, server, player, player controller, session, game folder, texture manager, particle manager (aw, the client's own until the mod swaps it), the mod's player effects, world renderer (worldRenderer, T), block render dispatcher (a_31()), block texture atlas (blockAtlas), font, options, display size and open screen; l = an integrity count the native side reports; its log (c/d), scheduled tasks (run at once) and sound registry; its tick, frame, key press, use, attack and pick hooks reach the mod's units; frameTasks run at the start of each frame; a frame draws the world's entities through the render manager and its tile entities through their renderers.
 package net.minecraft.client;
 
 import java.io.File;
@@ -38,7 +38,6 @@ public class dw {
     public net.minecraft.m7 renderViewEntity;
     private final cz itemRenderer = new cz();
     private final ju heldItemRenderer = new ju();
-    private final BlockRenderer blockRenderer = new BlockRenderer();
     public eU playerController;
     public unnamed.ResourceCache toasts;
     public int l;
@@ -53,6 +52,11 @@ public class dw {
     public UnitManager units;
     public final MouseHelper d = new MouseHelper();
     public File gameDir = new File(".");
+    public java.net.Proxy proxy = java.net.Proxy.NO_PROXY;
+    public final TextureMap blockAtlas = new TextureMap();
+    public final List<Runnable> frameTasks = new ArrayList<>();
+    public final jD worldRenderer = new jD();
+    private final eo blockDispatcher = new eo();
     private final Session session = new Session();
     private final kb textureManager = new kb();
     private final BlockColors blockColors = new BlockColors();
@@ -119,14 +123,17 @@ public class dw {
 
     public kb a_19() { return textureManager; }
 
+    public eo a_31() { return blockDispatcher; }
+
+    /** The proxy the client connects through. */
+    public java.net.Proxy a_18() { return proxy; }
+
     /** The entity the view is rendered from: the player unless set. */
     public net.minecraft.m7 a_29() { return renderViewEntity != null ? renderViewEntity : aQ; }
 
     public cz a_33() { return itemRenderer; }
 
     public ju a_34() { return heldItemRenderer; }
-
-    public BlockRenderer a_31() { return blockRenderer; }
 
     /** The connection to the server: the player's. */
     public fT a_6() { return aQ != null ? aQ.ct : null; }
@@ -171,12 +178,13 @@ public class dw {
     /** Opens a screen, under the readable name. */
     public void displayGuiScreen(gL screen) { a(screen); }
 
-    /** Renders one frame: the units get the frame's event, the player's effect is shown, then the world's entities and tile entities, the HUD, the pop-up notifications and the open screen are drawn. */
+    /** Renders one frame: the frame tasks run, the units get the frame's event, the player's effect is shown, then the world's entities and tile entities, the HUD, the pop-up notifications and the open screen are drawn. */
     public void renderFrame(float partialTicks) throws Exception {
+        for (Runnable task : frameTasks) task.run();
         if (units != null) units.renderUnits(this, new ModManager());
         if (effects != null && aQ != null) effects.applyNearby(aQ);
         if (f != null) for (net.minecraft.m7 entity : f.entities) renderManager.a(entity, entity.v, entity.ao, entity.r, entity.f, partialTicks);
-        if (f != null) f.tiles.values().forEach(tile -> i8.b(tile, partialTicks));
+        if (f != null) f.tiles.values().forEach(tile -> bA.a.b(tile, partialTicks));
         V.a(partialTicks);
         if (toasts != null) toasts.update(new jF(this));
         if (E != null) E.a(-1, -1, partialTicks);
