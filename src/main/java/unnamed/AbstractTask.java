@@ -24,6 +24,11 @@ public abstract class AbstractTask extends ProfileEntry {
         return accepts(pass);
     }
 
+    /** Whether the pass is tinted, as the effect renderers ask. */
+    public boolean isEnabledFor(int pass) {
+        return accepts(pass);
+    }
+
     public EffectRenderer a_8() {
         return createNavigation();
     }

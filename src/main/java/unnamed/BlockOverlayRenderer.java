@@ -21,11 +21,11 @@ public class BlockOverlayRenderer extends EntityEffectRenderer {
     }
     private final vx textureHandle;
 
-    private OverlayModel overlay;
+    private SmallPanelModel overlay;
 
     public BlockOverlayRenderer() {
         this.textureHandle = new vx(lookupKey);
-        this.overlay = new OverlayModel();
+        this.overlay = new SmallPanelModel();
     }
 
     @Override

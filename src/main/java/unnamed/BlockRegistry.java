@@ -12,6 +12,8 @@ public class BlockRegistry {
     public static net.minecraft.jf idleDamageBlock;
     public static net.minecraft.jf activeDamageBlock;
     public static net.minecraft.jf POWER_SWITCH;
+    /** The wall block that shows the time of day (HeldMapRenderer); the code makes no such block. */
+    public static net.minecraft.jf ITEM_FRAME;
 
     public static void initHelper(net.minecraft.op helper) {
     }

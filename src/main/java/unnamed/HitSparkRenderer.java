@@ -47,7 +47,7 @@ public class HitSparkRenderer extends EffectRenderer {
 	}
 
 	private void spawnParticles(nn player, int pass, RenderContext context) {
-		float animationFrame = this.animator.getAnimationAngle(player.b7.f.a() & player.K, 30.0F, 5000, 400, player.m_2());
+		float animationFrame = this.animator.computeWeight(player.b7.f.a() & player.K, 30.0F, 5000, 400, player.m_2());
 		float yPosition = (1.0F - context.getScale()) * 0.2F;
 		float spawnChance = 250.0F;
 
@@ -85,6 +85,6 @@ public class HitSparkRenderer extends EffectRenderer {
 		else
 					effect = new SpinParticle(player.n, spawnPoint.x, posY, spawnPoint.z, pass, context.getScale(), GuiRenderUtil.packRgb(0, 0, 0));
 
-		OverlayRenderer.instance.interact(player.n, effect);
+		OverlayRenderer.instance.addEffect(player.n, effect);
 	}
 }

@@ -9,15 +9,26 @@ import net.minecraft.client.bV;
 import net.minecraft.client.e_;
 
 /**
- * A particle that the mod's particle panels shed on a player, drawn in the mod's overlay pass:
- * when the client draws its particles it is queued, and renderQueued draws the queue as small quads.
+ * A particle that the mod's particle panels shed on a player: it ages as any particle and closes a
+ * tenth of its horizontal distance to the player each tick, so it keeps to the player as the player
+ * moves. It is drawn in the mod's overlay pass: when the client draws its particles it is queued, and
+ * renderQueued draws the queue as small quads.
  */
 public class HomingParticle extends Particle {
     private static final List<HomingParticle> queued = new ArrayList<>();
+    private final m7 owner;
 
     public HomingParticle(gO world, double x, double y, double z, float scale, m7 owner) {
         super(world, x, y, z);
         this.scale *= scale;
+        this.owner = owner;
+    }
+
+    @Override
+    public void update() {
+        super.update();
+        this.posX += (this.owner.v - this.posX) * 0.1;
+        this.posZ += (this.owner.r - this.posZ) * 0.1;
     }
 
     @Override

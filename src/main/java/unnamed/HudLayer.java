@@ -4,7 +4,7 @@ import net.minecraft.vx;
 
 public class HudLayer extends EffectRenderer {
     private final vx sink = new vx(HudLayer.title);
-    private OverlayRenderer2 overlay = new OverlayRenderer2();
+    private MediumPanelModel overlay = new MediumPanelModel();
 
     public HudLayer() {
     }
@@ -14,7 +14,7 @@ public class HudLayer extends EffectRenderer {
         net.minecraft.client.dw.a_8().a_19().b(this.sink);
         boolean rendersOverlay = entity.b7.f.a().booleanValue();
 
-        this.overlay.render(entity, rendersOverlay & entity.K, renderContext);
+        this.overlay.renderModel(entity, rendersOverlay & entity.K, renderContext);
     }
 
     private static final String title;

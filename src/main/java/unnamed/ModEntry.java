@@ -167,6 +167,52 @@ public final class ModEntry {
             client.a_42().reloadListeners.add(TextureLoader::load);
             client.frameTasks.add(TextureLoader::refresh);
         });
+        // The code's cosmetic overlays join the layers feature and its wing effects the wings feature
+        // (none of them can load); the chest, wall panel and clock renderers draw their tile entities.
+        Level2 layers = profiles.getElement("layers");
+        start("CommandSpec", () -> layers.add(new LayerEntry(1, "CommandSpec", new CommandSpec())));
+        start("CraftingWidget", () -> layers.add(new LayerEntry(2, "CraftingWidget", new CraftingWidget())));
+        start("InventoryWidget", () -> layers.add(new LayerEntry(3, "InventoryWidget", new InventoryWidget())));
+        start("ItemWidget", () -> layers.add(new LayerEntry(4, "ItemWidget", new ItemWidget())));
+        start("ShopWidget", () -> layers.add(new LayerEntry(5, "ShopWidget", new ShopWidget())));
+        Level2 wings = profiles.getElement("wings");
+        start("DefaultPriorityTask", () -> wings.add(cosmetic(1, "DefaultPriorityTask", new DefaultPriorityTask())));
+        start("NamedOption", () -> wings.add(cosmetic(2, "NamedOption", new NamedOption())));
+        start("ParticleEffectRenderer", () -> wings.add(cosmetic(3, "ParticleEffectRenderer", new ParticleEffectRenderer())));
+        start("BlockOverlayRenderer", () -> wings.add(cosmetic(4, "BlockOverlayRenderer", new BlockOverlayRenderer())));
+        start("ItemOverlayRenderer", () -> wings.add(cosmetic(5, "ItemOverlayRenderer", new ItemOverlayRenderer())));
+        start("ChestRenderer", () -> bA.a.renderers.put(ChestTileEntity.class, new ChestRenderer()));
+        start("WallPanelRenderer", () -> bA.a.renderers.put(TileState.class, new WallPanelRenderer()));
+        bA.a.renderers.put(net.minecraft.x7.class, new HeldMapRenderer());
+    }
+
+    /**
+     * A cosmetic of the wings feature, found by its name, that wears the effect in each pass in its own
+     * colour; the wings layer calls an effect that is not an EffectRenderer through one.
+     */
+    private static AbstractTask cosmetic(int id, String name, EntityEffectRenderer effect) {
+        EffectRenderer renderer = effect instanceof EffectRenderer ? (EffectRenderer) effect : new EffectRenderer() {
+            @Override
+            public void render(RenderContext context, net.minecraft.nn player, int pass, float partialTicks, float time) {
+                effect.render(context, player, pass, partialTicks, time);
+            }
+
+            @Override
+            public void renderSimple(RenderContext context, net.minecraft.nn player) {
+                effect.renderSimple(context, player);
+            }
+        };
+        return new AbstractTask(null, id, name, "", 0, 0) {
+            @Override
+            public boolean accepts(int pass) {
+                return true;
+            }
+
+            @Override
+            public EffectRenderer createNavigation() {
+                return renderer;
+            }
+        };
     }
 
     /** A step of a part that may throw a checked exception. */

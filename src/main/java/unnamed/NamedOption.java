@@ -1,6 +1,6 @@
 package unnamed;
 
-public class NamedOption extends NamedElement
+public class NamedOption extends HitSparkRenderer
 {
     private static final String key;
 

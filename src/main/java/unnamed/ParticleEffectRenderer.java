@@ -93,6 +93,6 @@ public class ParticleEffectRenderer extends EntityEffectRenderer {
                                                             ctx.getScale(),
                                                             entity);
         
-        OverlayRenderer.instance.interact(entity.n, particle);
+        OverlayRenderer.instance.addEffect(entity.n, particle);
     }
 }

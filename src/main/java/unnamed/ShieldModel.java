@@ -37,6 +37,16 @@ public class ShieldModel extends kz {
 		this.pegs[3].f = (float) Math.PI;
 	}
 
+	private static String[] strings;
+
+	public static String[] getStrings() {
+		return strings;
+	}
+
+	public static void setStrings(String[] value) {
+		strings = value;
+	}
+
 	public int getYOffset() {
 		return 51;
 	}

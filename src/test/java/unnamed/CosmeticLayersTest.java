@@ -13,6 +13,7 @@ import net.minecraft.xk;
 import net.minecraft.client.bs;
 import net.minecraft.client.eT;
 import net.minecraft.client.kN;
+import net.minecraft.client.lx;
 
 import org.junit.jupiter.api.Test;
 
@@ -71,6 +72,27 @@ class CosmeticLayersTest {
         player.ck.i.o = 0.0F;
         game.client.renderFrame(1.2F);
         assertEquals(0.0F, player.ck.i.o);
+    }
+
+    @Test
+    void theSparkWingsSpreadByTheQuickCycleWhileThePlayersFlagsAreOn() throws Exception {
+        HitSparkRenderer sparks = new HitSparkRenderer("sparks");
+        wear(task("sparks", sparks));
+        Object wings = ModelParts.field(sparks, "animator");
+        lx right = ModelParts.part(wings, "wingRight");
+        player.entityId = 77;
+        player.b7.f.value = true;
+        player.K = true;
+
+        long before = System.currentTimeMillis();
+        assertEquals(new vx("sparks"), drawnTexture());
+        PanelModelsTest.assertTilt(right.o, before, 400, 77, 30);
+        assertEquals(-right.o, ModelParts.part(wings, "wingLeft").o);
+
+        player.K = false;
+        before = System.currentTimeMillis();
+        drawnTexture();
+        PanelModelsTest.assertTilt(right.o, before, 5000, 77, 30);
     }
 
     @Test

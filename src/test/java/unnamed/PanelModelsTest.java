@@ -55,14 +55,18 @@ class PanelModelsTest {
         assertTilt(left.o, before, 8000, 0);
     }
 
-    /** The angle is 20 degrees plus the weight (up to 40) at one of the milliseconds since before. */
     private static void assertTilt(float angle, long before, int period, int offset) {
+        assertTilt(angle, before, period, offset, 40);
+    }
+
+    /** The angle is 20 degrees plus the weight (up to the amplitude) at one of the milliseconds since before. */
+    static void assertTilt(float angle, long before, int period, int offset, float amplitude) {
         long after = System.currentTimeMillis();
         boolean found = false;
         for (long now = before; now <= after; now++) {
             float m = (float) ((now + offset) % period) / (float) period;
             float p = m <= 0.5F ? sigmoid(-4.0F + m * 2.0F * 8.0F) : 1.0F - sigmoid(-4.0F + (m * 2.0F - 1.0F) * 8.0F);
-            found |= Math.abs((float) Math.toRadians(20 + p * 40) - angle) < 1e-6F;
+            found |= Math.abs((float) Math.toRadians(20 + p * amplitude) - angle) < 1e-6F;
         }
         assertTrue(found, "tilt " + Math.toDegrees(angle) + " is not the weight of a " + period + " ms cycle");
     }
