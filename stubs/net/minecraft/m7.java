@@ -103,6 +103,10 @@ public class m7 {
     /** One tick: counts the ticks lived. */
     public void y_3() { A++; }
 
+    /** Takes a status byte the world sends about it: nothing here. */
+    public void b(byte status) {
+    }
+
     /** Marks the entity dead; the world drops it. */
     public void k_2() { aj = true; }
 

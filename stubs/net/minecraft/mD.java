@@ -22,4 +22,9 @@ public class mD extends mU {
     public boolean W() { return n != null && !n.M; }
 
     public boolean u_3() { return false; }
+
+    /** The obfuscator's flag holder: null until set. */
+    private static int[] flags;
+
+    public static void d(int[] value) { flags = value; }
 }

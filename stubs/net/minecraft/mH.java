@@ -30,6 +30,14 @@ public class mH extends m7 {
 
     public void a_73(String name) { customName = name; }
 
+    /** Whether it has a custom name. */
+    public boolean H() { return customName != null; }
+
+    /** Whether it lies asleep (ac_2). */
+    public boolean asleep;
+
+    public boolean ac_2() { return asleep; }
+
     public boolean O_2() { return crouching; }
 
     public void g(int ticks) { this.ticks = ticks; }

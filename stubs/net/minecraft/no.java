@@ -2,6 +2,11 @@
 package net.minecraft;
 
 public class no {
+    private static String flags;
+
+    /** The obfuscator's flag holder: null until set. */
+    public static String b() { return flags; }
+
     public static float a(float value, float min, float max) { return value < min ? min : Math.min(value, max); }
 
     public static int a(float value) { return (int) Math.floor(value); }

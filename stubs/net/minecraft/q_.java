@@ -105,4 +105,11 @@ public class q_ {
     }
 
     public eU a_9() { return item.useAction; }
+
+    /** The stack's own data (a_10), none until set (b). */
+    private wr tag;
+
+    public wr a_10() { return tag; }
+
+    public void b(wr tag) { this.tag = tag; }
 }

@@ -29,4 +29,9 @@ public class vx {
 
     /** The path: the part after ':'. */
     public String b() { return path.substring(path.indexOf(':') + 1); }
+
+    private static boolean flag;
+
+    /** The obfuscator's flag holder: false until set. */
+    public static boolean b_3() { return flag; }
 }

@@ -11,6 +11,10 @@ final class ControlFlags {
         return null;
     }
 
+    static String[] get() {
+        return null;
+    }
+
     static int primary() {
         return 1;
     }

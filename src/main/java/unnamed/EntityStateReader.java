@@ -6,7 +6,7 @@ public class EntityStateReader extends EntityState {
         // Any entity that is not an AgitatedMonster throws ClassCastException here.
         AgitatedMonster dragonEntity = (AgitatedMonster) entityIn;
         this.tailRaised = true;
-        this.bodyAnimating = dragonEntity.isBodyAnimating();
+        this.bodyAnimating = dragonEntity.isAgitated();
         int i = dragonEntity.longTimer;
         this.wingSpread = i != 0;
         // tailRaised was set true just above, so this equals canSpawnHere().
@@ -18,7 +18,7 @@ public class EntityStateReader extends EntityState {
         this.hidden = dragonEntity.canSpawnHere();
         this.flying = true;
         // Any nonzero restProgress counts as resting.
-        this.resting = dragonEntity.restProgress != 0.0D;
+        this.resting = dragonEntity.mediumTimer != 0.0D;
         this.hornsVisible = false;
         this.leftSpikeVisible = false;
         this.hornsVisible = false;

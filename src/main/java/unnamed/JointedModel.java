@@ -276,7 +276,7 @@ public class JointedModel extends kz {
         z = Math.toRadians(z);
         ArrayList<lx> chain = new ArrayList<>();
         // The pivot is the part's own position, read before anything moves.
-        Vec3d rotationPoint = getPartPosition(part);
+        Vec3 rotationPoint = getPartPosition(part);
         // Children move by the change from the part's current rotation, not by the target, so
         // repeating a call with the same angle leaves them where they are. Every wrapper passes 0
         // for y and z, so a call also clears the part's y and z turn and shifts its children by
@@ -288,10 +288,10 @@ public class JointedModel extends kz {
         // Gathers every linked descendant, not only direct children.
         collectChildren(part, chain);
         for(lx child : chain) {
-            Vec3d targetDiff = rotationPoint.vectorTo(getPartPosition(child));
-            Vec3d rotated = targetDiff.rotate(targetDiff, dX, dY, dZ);
+            Vec3 targetDiff = rotationPoint.vectorTo(getPartPosition(child));
+            Vec3 rotated = targetDiff.rotate(targetDiff, dX, dY, dZ);
             // The child's new position is the pivot plus its rotated offset.
-            Vec3d rotationPos = rotationPoint.clone().add(rotated);
+            Vec3 rotationPos = rotationPoint.clone().add(rotated);
             child.o += dX;
             child.z += dY;
             child.f += dZ;
@@ -299,8 +299,8 @@ public class JointedModel extends kz {
         }
     }
 
-    public Vec3d getPartPosition(lx part) {
-        return new Vec3d(part.r, part.l, part.n);
+    public Vec3 getPartPosition(lx part) {
+        return new Vec3(part.r, part.l, part.n);
     }
 
     public void setPartPosition(lx part, double x, double y, double z) {
@@ -309,7 +309,7 @@ public class JointedModel extends kz {
         part.n = (float)z;
     }
 
-    public void applyPartPosition(lx part, Vec3d pos) {
+    public void applyPartPosition(lx part, Vec3 pos) {
         part.r = (float)pos.x;
         part.l = (float)pos.y;
         part.n = (float)pos.z;

@@ -10,6 +10,8 @@ import net.minecraft.mU;
 public class LivingEntity extends mU {
     private LivingEntity leader;
     private LivingEntity follower;
+    /** Which of its four skins it wears. */
+    public int skinType;
 
     public LivingEntity(gO world) {
         super(world);
@@ -40,5 +42,9 @@ public class LivingEntity extends mU {
 
     public LivingEntity a_80() {
         return leader;
+    }
+
+    public int getSkinType() {
+        return skinType;
     }
 }

@@ -167,6 +167,21 @@ public final class ModEntry {
             client.a_42().reloadListeners.add(TextureLoader::load);
             client.frameTasks.add(TextureLoader::refresh);
         });
+        renderManager.renderers.put(ResizableEntity.class, new SleepingEntityRenderer(renderManager));
+        start("AnimatedMobRenderer", () -> renderManager.renderers.put(FlappingAnimal.class, new AnimatedMobRenderer(renderManager)));
+        start("BlendedMobRenderer", () -> {
+            BlendedMobRenderer ghosts = new BlendedMobRenderer(renderManager);
+            renderManager.renderers.put(RenderableEntity.class, ghosts);
+            renderManager.renderers.put(AggressiveMob.class, ghosts);
+        });
+        start("BossRenderer", () -> renderManager.renderers.put(TamedMonster.class, new BossRenderer(renderManager)));
+        start("DualTextureRenderer", () -> renderManager.renderers.put(WingedEntity.class, new DualTextureRenderer(renderManager)));
+        start("MobRenderer", () -> renderManager.renderers.put(AgitatedMonster.class, new MobRenderer(renderManager)));
+        start("SimpleEntityRenderer", () -> renderManager.renderers.put(SwayingEntity.class, new SimpleEntityRenderer(renderManager)));
+        start("VariantMobRenderer", () -> renderManager.renderers.put(LivingEntity.class, new VariantMobRenderer(renderManager)));
+        bA.a.renderers.put(PositionedEntity.class, new PositionedEntityRenderer());
+        EntityRegistry.register("AreaEffectCloud", AreaEffectCloud::new);
+        o6.a(905, "EntityRenderFactory", new EntityRenderFactory());
     }
 
     /** A step of a part that may throw a checked exception. */

@@ -9,7 +9,7 @@ import net.minecraft.vx;
 public class SleepingEntityRenderer extends hJ<ResizableEntity> {
 	public SleepingEntityRenderer(kr renderManager) {
 		super(renderManager, new HeadModel(0.0F), 0.0F);
-		a(new ky(a_4().i));
+		a(new ky(a_4().head));
 	}
 
 	@Override

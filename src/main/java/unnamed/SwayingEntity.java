@@ -50,7 +50,7 @@ public class SwayingEntity extends mN {
         G.b(16, Byte.valueOf((byte) (isActive() ? 1 : 0)));
     }
 
-    public double getSwing() {
+    public double getSwayAngle() {
         return swing;
     }
 

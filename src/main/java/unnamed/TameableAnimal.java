@@ -18,6 +18,11 @@ public class TameableAnimal extends mF implements TamedMob {
         return false;
     }
 
+    /** Whether it sits on the entity it rides. */
+    public boolean isPerched() {
+        return z_2();
+    }
+
     @Override
     public boolean d_7(nn player) {
         if (player.N != null) return false;

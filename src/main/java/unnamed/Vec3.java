@@ -109,4 +109,25 @@ public class Vec3 implements ReadableVec3 {
         double cos = (x * other.x + y * other.y + z * other.z) / lengths;
         return (float) Math.acos(Math.max(-1.0, Math.min(1.0, cos)));
     }
+
+    /** The vector from this point to another. */
+    public Vec3 vectorTo(Vec3 other) {
+        return new Vec3(other.x - x, other.y - y, other.z - z);
+    }
+
+    /**
+     * Takes the components of v turned by the given radians about the x, then the y, then the z
+     * axis (the order a model part applies its angles in), and returns this.
+     */
+    public Vec3 rotate(Vec3 v, double angleX, double angleY, double angleZ) {
+        double cos = Math.cos(angleX), sin = Math.sin(angleX);
+        double x1 = v.x, y1 = v.y * cos - v.z * sin, z1 = v.y * sin + v.z * cos;
+        cos = Math.cos(angleY);
+        sin = Math.sin(angleY);
+        double x2 = x1 * cos + z1 * sin, z2 = z1 * cos - x1 * sin;
+        cos = Math.cos(angleZ);
+        sin = Math.sin(angleZ);
+        set(x2 * cos - y1 * sin, x2 * sin + y1 * cos, z2);
+        return this;
+    }
 }

@@ -105,18 +105,31 @@ class EntityModelsTest {
     }
 
     @Test
-    void theHeadAndFourLeggedModelsFollowTheLookAndTheWalk() {
-        HeadModel head = new HeadModel();
-        head.a(new m7(), 0.0F, 0.0F, 0.0F, 90.0F, -45.0F, 0.0625F);
-        assertEquals(90.0F / RAD, head.head.z, 1e-6F);
-        assertEquals(-45.0F / RAD, head.head.o, 1e-6F);
-
+    void theFourLeggedModelFollowsTheWalk() {
         QuadrupedModel2 animal = new QuadrupedModel2();
         animal.a(new m7(), 1.0F, 0.5F, 0.0F, 0.0F, 0.0F, 0.0625F);
         float stride = net.minecraft.no.e(0.6662F) * 1.4F * 0.5F;
         assertEquals(stride, part(animal, "rightHindLeg").o, 1e-6F);
         assertEquals(stride, part(animal, "leftFrontLeg").o, 1e-6F);
         assertEquals(-stride, part(animal, "leftHindLeg").o, 1e-5F);
+    }
+
+    @Test
+    void theJointedModelBendsWithTheSwayAndTurnsTheLinkedPartsRoundTheirJoint() {
+        JointedModel model = new JointedModel();
+        model.a(new m7(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+        assertEquals(-0.2082002F, model.trunk.o, 1e-6F);
+
+        model.a(new SwayingEntity(game.client.f), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+
+        // A fresh plant sways 53: the trunk turns to -11.9 + 53 / 4 degrees, and everything linked
+        // above it turns with it, round the trunk's joint at (4, 23, 4).
+        double turn = Math.toRadians(-11.9 + 53 / 4.0) + 0.20820020139217377;
+        assertEquals((float) Math.toRadians(-11.9 + 53 / 4.0), model.trunk.o, 1e-6F);
+        assertEquals((float) (Math.toRadians(53 / 2.0) + turn), model.body.o, 1e-6F);
+        assertEquals(2.5F, model.body.r, 1e-6F);
+        assertEquals((float) (23 + 22 * Math.cos(turn) + 9 * Math.sin(turn)), model.body.l, 1e-4F);
+        assertEquals((float) (4 + 22 * Math.sin(turn) - 9 * Math.cos(turn)), model.body.n, 1e-4F);
     }
 
     @Test

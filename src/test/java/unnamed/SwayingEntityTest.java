@@ -14,17 +14,17 @@ class SwayingEntityTest {
         game.server.world.spawn(plant);
 
         game.server.tick();
-        assertEquals(53.0D, plant.getSwing());
+        assertEquals(53.0D, plant.getSwayAngle());
 
         plant.G.b(16, (byte) 1);
         for (int tick = 0; tick < 10; tick++) game.server.tick();
-        assertEquals(38.0D, plant.getSwing());
+        assertEquals(38.0D, plant.getSwayAngle());
 
         for (int tick = 0; tick < 40; tick++) game.server.tick();
-        assertEquals(-1.0D, plant.getSwing());
+        assertEquals(-1.0D, plant.getSwayAngle());
 
         plant.G.b(16, (byte) 0);
         for (int tick = 0; tick < 40; tick++) game.server.tick();
-        assertEquals(45.5D, plant.getSwing());
+        assertEquals(45.5D, plant.getSwayAngle());
     }
 }

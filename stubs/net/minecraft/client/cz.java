@@ -19,6 +19,10 @@ public class cz extends RenderItem {
     public void a(q_ stack, int x, int y) {
     }
 
+    /** Draws a stack in a view. */
+    public void a(q_ stack, dd view) {
+    }
+
     public void b(q_ stack, int x, int y) {
     }
 

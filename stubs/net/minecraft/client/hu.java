@@ -1,4 +1,4 @@
-// Stand-in for the game client's living-entity renderer, drawing entities of type T with a model (a_4) and layers (a(layer) adds one): doRender (b) turns (a), scales (a_10), binds the texture when the model is shown (b_5) and calls each layer.
+// Stand-in for the game client's living-entity renderer, drawing entities of type T with a model (a_4) and layers (a(layer) adds one): doRender (b) turns (a), scales (a_10), sets the model from the entity (its limb swing, then its age b(entity, partial ticks), head turn and pitch), binds the texture and renders the model when the model is shown (b_5), and calls each layer.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -35,12 +35,19 @@ public abstract class hu<T extends mH> extends hR<T> {
     public void c() {
     }
 
+    /** The entity's age in ticks, which its model is posed with. */
+    protected float b(T entity, float partialTicks) { return entity.tickCount + partialTicks; }
+
     @Override
     public void b(T entity, double x, double y, double z, float yaw, float partialTicks) {
-        float ageInTicks = entity.tickCount + partialTicks;
+        float ageInTicks = b(entity, partialTicks);
         a(entity, ageInTicks, yaw, partialTicks);
         a_10(entity, partialTicks);
-        if (b_5(entity)) b(entity);
+        a_4().a(entity, entity.a0, entity.aC, partialTicks);
+        if (b_5(entity)) {
+            b(entity);
+            a_4().a(entity, entity.a0, entity.aC, ageInTicks, entity.bd - entity.bf, entity.m, 0.0625F);
+        }
         for (is<T> layer : layers) {
             layer.a(entity, 0.0F, 0.0F, partialTicks, ageInTicks, entity.bd - entity.bf, entity.m, 0.0625F);
         }

@@ -16,6 +16,10 @@ public class kz {
     public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, m7 entity) {
     }
 
+    /** Sets the parts from the living entity's state before it is posed: nothing here. */
+    public void a(net.minecraft.mH entity, float limbSwing, float limbSwingAmount, float partialTicks) {
+    }
+
     /** Takes over another model's state. */
     public void a(kz model) {
         g = model.g;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The pose the bird model takes, chosen from its entity's state when it is posed. */
+public enum ParrotPose {
+    FLYING,
+    STANDING,
+    SITTING,
+    PARTY
+}
