@@ -1,4 +1,4 @@
-// Stand-in for the game client's world: time and weather live in its world info, players and entities in lists (spawn adds an entity, tickEntities ticks them, the dead leave); M = remote, h() = daytime, j(pos) = sky visible there, light, brightness and difficulty, s = a part with a rule flag; one biome everywhere; a_11(pos) = the chunk holding a position; blocks, tile entities, powered positions, scheduled block updates, dropped stacks and particles are kept in maps and lists; tickBlocks() ticks tile entities, runs due updates and ticks the randomly ticking blocks.
+// Stand-in for the game client's world: time and weather live in its world info, players and entities in lists (spawn adds an entity, tickEntities ticks them and hands each to the tick hooks, the dead leave); M = remote, h() = daytime, j(pos) = sky visible there, light, brightness and difficulty, s = a part with a rule flag; one biome everywhere; a_11(pos) = the chunk holding a position; blocks, tile entities, powered positions, scheduled block updates, dropped stacks and particles are kept in maps and lists; tickBlocks() ticks tile entities, runs due updates and ticks the randomly ticking blocks.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -18,6 +18,7 @@ public class gO implements aD {
     public final Map<BlockPos, yD> blocks = new HashMap<>();
     public final List<nb> players = new ArrayList<>();
     public final List<m7> entities = new ArrayList<>();
+    public final List<java.util.function.Consumer<m7>> tickHooks = new ArrayList<>();
     public float rainStrength;
     public float thunderStrength;
     public boolean M;
@@ -131,7 +132,10 @@ public class gO implements aD {
 
     /** One tick of the entities: each ticks, the dead leave the world. */
     public void tickEntities() {
-        for (m7 entity : new ArrayList<>(entities)) entity.y_3();
+        for (m7 entity : new ArrayList<>(entities)) {
+            entity.y_3();
+            for (java.util.function.Consumer<m7> hook : tickHooks) hook.accept(entity);
+        }
         entities.removeIf(entity -> entity.aj);
     }
 
@@ -185,6 +189,9 @@ public class gO implements aD {
 
     /** Plays a sound: nothing here. */
     public void a(double x, double y, double z, String sound, float volume, float pitch) {
+    }
+
+    public void a(double x, double y, double z, String sound, float volume, float pitch, boolean delayed) {
     }
 
     /** Sends an entity's status to the clients: nothing here. */

@@ -1,4 +1,4 @@
-// Stand-in for the game client's living entity: body and head yaw, the mod's animation track (aW_2) and id (aE), bA = a flag the mod sets; g(n) stores a tick count; O_2() = crouching; health, attributes and the last living attacker; its tick runs the living tick (K_2); the arm swing (J_2) does nothing; a_49() = the held item, a_50/b_19(slot) = an equipment slot, a_21() = the equipment.
+// Stand-in for the game client's living entity: body and head yaw, the mod's animation track (aW_2) and id (aE), bA = a flag the mod sets; aI = the body yaw of the last tick; ac_2() = asleep; g(n) stores a tick count; O_2() = crouching; health, attributes and the last living attacker; its tick runs the living tick (K_2); the arm swing (J_2) does nothing; a_49() = the held item, a_50/b_19(slot) = an equipment slot, a_21() = the equipment.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import unnamed.EntryTracker;
 
 public class mH extends m7 {
     public float bf;
+    public float aI;
     public float a9_2;
     public float bd;
     public double aE;
@@ -29,6 +30,8 @@ public class mH extends m7 {
     }
 
     public void a_73(String name) { customName = name; }
+
+    public boolean ac_2() { return false; }
 
     public boolean O_2() { return crouching; }
 

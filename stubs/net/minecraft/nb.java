@@ -1,6 +1,6 @@
-// Stand-in for the game client's server-side player.
+// Stand-in for the game client's server-side player (a player).
 package net.minecraft;
 
-public class nb extends m7 {
+public class nb extends nn {
     public boolean sleeping;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game client's player (ay/d = the x/z of the chunk it is in; b_5() = name, getUuid()/a_28() = id, a_57() = its profile, b3 = inventory, b_19(slot) = worn item, a_21() = the worn items, a_49() = held item, n_4() = a float stat, b7 = its abilities, K = the movement flag the wing cosmetics read with b7.f; j() = sneaking; a(part) = whether a part is worn; bH = its fishing hook; ck, cc, bK, bX, b5 = the state of its worn wing parts; a_5() = its position with a location (EntityHandle), a_6() = its world, a(inventory) shows an inventory, b(stat) counts a statistic, l(id) ends a potion effect, a(stack, ticks) starts using a stack, a(x, y, z) = squared distance; a(three flags) wakes it up).
+// Stand-in for the game client's player (ay/d = the x/z of the chunk it is in; b_5() = name, getUuid()/a_28() = id, a_57() = its profile, b3 = inventory, b_19(slot) = worn item, a_21() = the worn items, a_49() = held item, n_4() = a float stat, b7 = its abilities, K = the movement flag the wing cosmetics read with b7.f; j() = sneaking; a(part) = whether a part is worn; bH = its fishing hook; ck, cc, bK, bX, b5 = the state of its worn wing parts; a_5() = its position with a location (EntityHandle), a_6() = its world, a(inventory) shows an inventory, b(stat) counts a statistic, l(id) ends a potion effect, a(stack, ticks) starts using a stack, a(x, y, z) = squared distance; a(three flags) wakes it up; c_12() = the angle of the bed it sleeps in).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -52,6 +52,13 @@ public class nn extends mH {
 
     /** Whether the player sleeps. */
     public boolean l() { return sleeping; }
+
+    @Override
+    public boolean ac_2() { return sleeping; }
+
+    public float bedAngle;
+
+    public float c_12() { return bedAngle; }
 
     /** How long the held item has been in use. */
     public int e_8() { return itemInUseCount; }

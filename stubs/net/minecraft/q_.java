@@ -1,4 +1,4 @@
-// Stand-in for the game client's item stack (a() item, l count, e() metadata, h pop-animation time, a(n) split, a_7() copy, a_11() enchantments, d_3()/c_2() most/taken damage, h()/a_12() custom name, a_5() most it holds, a_9() = how its item is used, g = the empty stack; a(tag)/a_3(tag) load and save it).
+// Stand-in for the game client's item stack (a() item, l count, e() metadata, h pop-animation time, a(n) split, a_7() copy, a_11() enchantments, d_3()/c_2() most/taken damage, h()/a_12() custom name, a_5() most it holds, a_9() = how its item is used, g = the empty stack, a_21() = whether it is empty; a(tag)/a_3(tag) load and save it).
 package net.minecraft;
 
 public class q_ {
@@ -42,6 +42,8 @@ public class q_ {
     }
 
     public o6 a() { return item; }
+
+    public boolean a_21() { return item == null || l <= 0; }
 
     public int e() { return metadata; }
 

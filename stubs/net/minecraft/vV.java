@@ -1,4 +1,4 @@
-// Stand-in for a game client type that bounds a listener's type parameter.
+// Stand-in for the game client's saved data value (the base of the tagged data compound wr); it also bounds a listener's type parameter.
 package net.minecraft;
 
 public class vV {

@@ -1,10 +1,10 @@
-// Stand-in for the game client's tagged data compound (named values; a(key, value) sets one, a_5(key, type) tells whether it is there).
+// Stand-in for the game client's tagged data compound (named values, itself a saved value; a(key, value) sets one, a_5(key, type) tells whether it is there).
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class wr {
+public class wr extends vV {
     public final Map<String, Object> values = new HashMap<>();
 
     public short a_7(String key) {
@@ -23,6 +23,8 @@ public class wr {
     public void a(String key, String value) { values.put(key, value); }
 
     public void a(String key, w1 value) { values.put(key, value); }
+
+    public void a(String key, vV value) { values.put(key, value); }
 
     public boolean b_3(String key) { return values.containsKey(key); }
 

@@ -7,7 +7,7 @@ import unnamed.Bone;
 
 /**
  * A skeleton: its nodes by name, parents before children, and one bone per node that update()
- * sets to the node's current transform.
+ * sets to the node's current transform (a node's index is its bone's).
  */
 public class Actor {
     public final Map<String, SceneNode2> nodes = new LinkedHashMap<>();
@@ -22,6 +22,7 @@ public class Actor {
         }
         int i = 0;
         for (SceneNode2 node : nodes.values()) {
+            node.index = i;
             bones[i++].transform.set(node.computeTransform());
         }
     }

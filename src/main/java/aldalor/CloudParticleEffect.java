@@ -5,17 +5,17 @@ import net.minecraft.vx;
 import net.minecraft.x5;
 
 import unnamed.DetailedException;
-import unnamed.Position;
+import unnamed.Vec4;
 
 public class CloudParticleEffect
-extends ParticleEffect {
+extends Particle {
     public CloudParticleEffect(String stringType, int stringCounter, boolean enabled, vx gameSettings) {
         super(stringType, stringCounter, enabled, gameSettings);
     }
 
     @Override
-    public void render(mH world, PartModel timer, PartLocator renderer, int ticks, float partialTicks) {
-        String string = ParticleEffect.getSharedName();
+    public void render(mH world, Actor timer, LivingRenderer renderer, int ticks, float partialTicks) {
+        String string = Particle.getSharedName();
         super.render(world, timer, renderer, ticks, partialTicks);
         String string2 = string;
         // With a shared name set, a burst of ten clouds spawns on a single tick only
@@ -31,7 +31,7 @@ extends ParticleEffect {
             throw CloudParticleEffect.rethrow3(detailedException);
         }
         while (n < 10) {
-            Position vec3d = renderer.locate(world, timer.parts.get(lookupKey), 0.0f, 0.125f, 0.25f, partialTicks);
+            Vec4 vec3d = renderer.getTransform(world, timer.nodes.get(lookupKey), 0.0f, 0.125f, 0.25f, partialTicks);
             world.n.a(x5.CLOUD, vec3d.x, vec3d.y, vec3d.z, this.randomJitter(0.05f), -0.025000000372529f, this.randomJitter(0.05f), new int[0]);
             ++n;
             if (string2 == null) break;

@@ -5,17 +5,17 @@ import net.minecraft.mH;
 import net.minecraft.vx;
 
 import unnamed.DetailedException;
-import unnamed.Position;
+import unnamed.Vec4;
 
 public class FadingParticleEffect
-extends ParticleEffect {
+extends Particle {
     public FadingParticleEffect(String stringType, int stringCounter, boolean enabled, vx gameSettings) {
         super(stringType, stringCounter, enabled, gameSettings);
     }
 
     @Override
-    public void render(mH world, PartModel timer, PartLocator renderer, int ticks, float partialTicks) {
-        String string = ParticleEffect.getSharedName();
+    public void render(mH world, Actor timer, LivingRenderer renderer, int ticks, float partialTicks) {
+        String string = Particle.getSharedName();
         // Tick window and spawn interval depend on whether a shared name is set
         int value;
         int divisor;
@@ -42,7 +42,7 @@ extends ParticleEffect {
             throw FadingParticleEffect.rethrow2(detailedException);
         }
         if (value % divisor != 0) return;
-        Position vec3d = renderer.locate(world, timer.parts.get(lookupKey), 0.0f, 0.15f, 0.0f, partialTicks);
+        Vec4 vec3d = renderer.getTransform(world, timer.nodes.get(lookupKey), 0.0f, 0.15f, 0.0f, partialTicks);
         int n = 0;
         int n2 = 0;
         try {

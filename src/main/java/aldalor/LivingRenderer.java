@@ -22,8 +22,8 @@ import net.minecraft.wr;
 import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.GL11;
 
-import unnamed.cf;
-import unnamed.ko;
+import unnamed.Transform;
+import unnamed.Vec4;
 import unnamed.oN;
 import unnamed.sk;
 
@@ -45,36 +45,36 @@ public class LivingRenderer {
    public Action listener;
    public Animation target;
    public int tickCounter;
-   private cf matrix;
-   private ko transformMatrix;
+   private Transform matrix;
+   private Vec4 transformMatrix;
    private dw mc;
 
    public LivingRenderer(String name, wr resourceLoader) {
       this.currentState = defaultState;
-      this.transformMatrix = new ko();
-      this.matrix = new cf();
+      this.transformMatrix = new Vec4();
+      this.matrix = new Transform();
       this.setup(name, resourceLoader);
       this.mc = dw.a_8();
    }
 
-   public ko getTransform(mH entity, SceneNode2 node, float x, float y, float z, float partialTicks) {
+   public Vec4 getTransform(mH entity, SceneNode2 node, float x, float y, float z, float partialTicks) {
       float pi = 3.1415927F;
-      this.transformMatrix.a(x, y, z, 1.0F);
-      node.localMatrix.a(this.transformMatrix);
-      this.matrix.a();
+      this.transformMatrix.set(x, y, z, 1.0F);
+      node.localTransform.transform(this.transformMatrix);
+      this.matrix.reset();
       // Rotation angle in radians from the body yaw bf. Example: bf = 90 gives (360 - 90) / 180 *
       // pi = 1.5 pi.
-      this.matrix.w((180.0F - entity.bf + 180.0F) / 180.0F * pi);
-      this.matrix.a(this.transformMatrix);
-      this.transformMatrix.g(0.9375F);
+      this.matrix.rotateY((180.0F - entity.bf + 180.0F) / 180.0F * pi);
+      this.matrix.transform(this.transformMatrix);
+      this.transformMatrix.scale(0.9375F);
       // Position is blended from the previous (ai, a_2, ah_2) to the current (v, ao, r) by
       // partialTicks, so 0.5 lands halfway.
       float offsetX = (float)(entity.ai + (entity.v - entity.ai) * (double)partialTicks);
       float offsetY = (float)(entity.a_2 + (entity.ao - entity.a_2) * (double)partialTicks);
       float offsetZ = (float)(entity.ah_2 + (entity.r - entity.ah_2) * (double)partialTicks);
-      this.transformMatrix.d += offsetX;
-      this.transformMatrix.b += offsetY;
-      this.transformMatrix.c += offsetZ;
+      this.transformMatrix.x += offsetX;
+      this.transformMatrix.y += offsetY;
+      this.transformMatrix.z += offsetZ;
       // The same transformMatrix field is returned and rewritten on every call, so callers must
       // take its values before calling again.
       return this.transformMatrix;
@@ -146,7 +146,7 @@ public class LivingRenderer {
       }
    }
 
-   protected void renderBody(nn player, ModelMesh mesh, int x, int y, float scale, float partialTicks) {
+   protected void renderBody(nn player, VboMesh mesh, int x, int y, float scale, float partialTicks) {
       this.renderData.render(this.settings.texture);
    }
 
@@ -184,7 +184,7 @@ public class LivingRenderer {
          float scale = this.settings.scale;
          GL11.glPushMatrix();
          GL11.glTranslated(x, y, z);
-         boolean pushed = MatrixHelper.begin();
+         boolean pushed = MatrixHelper.ensureCached();
          if (ready) {
             GL11.glScalef(scale, scale, scale);
             if (entity.ac_2()) {
@@ -200,10 +200,10 @@ public class LivingRenderer {
 
          this.renderLayers(entity, this.renderData.meshes.get(0), yaw, partialTicks);
          if (ready) {
-            // MatrixHelper.end is called only when begin reported a push, keeping the matrix stack
+            // MatrixHelper.reset is called only when ensureCached reported a capture, keeping the matrix stack
             // balanced.
             if (pushed) {
-               MatrixHelper.end();
+               MatrixHelper.reset();
             }
 
             GL11.glPopMatrix();
@@ -279,8 +279,8 @@ public class LivingRenderer {
       return previous + partialTicks * delta;
    }
 
-   public void renderLayers(mH entity, ModelMesh mesh, float yaw, float partialTicks) {
-      Skeleton skeleton = mesh.model;
+   public void renderLayers(mH entity, VboMesh mesh, float yaw, float partialTicks) {
+      Actor skeleton = mesh.model;
       boolean notReady = SceneNode2.isNotReady();
       float alpha = 1.0F;
       boolean hidden = entity.G();
@@ -304,7 +304,7 @@ public class LivingRenderer {
 
       while(true) {
          if (meshes.hasNext()) {
-            ModelMesh current = (ModelMesh)meshes.next();
+            VboMesh current = (VboMesh)meshes.next();
             // Alpha is written before recalculateVertices so the rebuilt vertices carry it into
             // the render call below.
             current.alpha = alpha;
@@ -333,10 +333,10 @@ public class LivingRenderer {
 
       bU.e();
       this.renderAccessories(entity, skeleton);
-      this.renderHead(entity, skeleton.nodeMap.get(this.settings.headNodeName));
+      this.renderHead(entity, skeleton.nodes.get(this.settings.headNodeName));
    }
 
-   public void renderOverlay(mH entity, ModelMesh mesh, float yaw, float partialTicks) {
+   public void renderOverlay(mH entity, VboMesh mesh, float yaw, float partialTicks) {
       this.renderData.render(this.settings.texture);
       bU.e();
    }
@@ -346,9 +346,9 @@ public class LivingRenderer {
     * applies the listener pose, and only then are transforms computed, so no transform carries
     * over from the previous frame.
     */
-   public void renderModel(mH entity, Skeleton skeleton, float yaw, float partialTicks) {
+   public void renderModel(mH entity, Actor skeleton, float yaw, float partialTicks) {
       boolean ready = SceneNode2.isReady();
-      Iterator nodes = skeleton.nodes.iterator();
+      Iterator nodes = skeleton.nodes.values().iterator();
 
       while(true) {
          if (nodes.hasNext()) {
@@ -365,13 +365,13 @@ public class LivingRenderer {
          break;
       }
 
-      Iterator transformed = skeleton.nodes.iterator();
+      Iterator transformed = skeleton.nodes.values().iterator();
 
       while(transformed.hasNext()) {
          SceneNode2 node = (SceneNode2)transformed.next();
          // Results are stored by node.index, so each node's index must fall within
-         // skeleton.transforms.
-         skeleton.transforms[node.index] = node.computeTransform();
+         // skeleton.bones.
+         skeleton.bones[node.index].transform.set(node.computeTransform());
          if (!ready) {
             break;
          }
@@ -379,9 +379,9 @@ public class LivingRenderer {
 
    }
 
-   protected void renderHeldItem(mH entity, Skeleton skeleton, float yaw, float partialTicks) {
+   protected void renderHeldItem(mH entity, Actor skeleton, float yaw, float partialTicks) {
       boolean ready = SceneNode2.isReady();
-      SceneNode2 head = skeleton.nodeMap.get(this.settings.headNodeName);
+      SceneNode2 head = skeleton.nodes.get(this.settings.headNodeName);
       if (head != null) {
          float headYaw = entity.a9_2 + (entity.bd - entity.a9_2) * partialTicks;
          float pitch = entity.s + (entity.m - entity.s) * partialTicks;
@@ -430,7 +430,7 @@ public class LivingRenderer {
       bU.d();
    }
 
-   protected void renderAccessories(mH entity, Skeleton skeleton) {
+   protected void renderAccessories(mH entity, Actor skeleton) {
       boolean ready = SceneNode2.isReady();
       if (ready && !this.settings.showAccessories) {
          return;
@@ -473,10 +473,10 @@ public class LivingRenderer {
 
    }
 
-   public void renderAccessory(mH entity, q_ stack, Skeleton skeleton, Logger2 slot, dd transformType, float scale) {
+   public void renderAccessory(mH entity, q_ stack, Actor skeleton, Logger2 slot, dd transformType, float scale) {
       boolean ready = SceneNode2.isReady();
       boolean thirdPerson = transformType == dd.THIRD_PERSON;
-      SceneNode2 node = skeleton.nodeMap.get(slot.nodeName);
+      SceneNode2 node = skeleton.nodes.get(slot.nodeName);
       if (ready) {
          if (node == null) {
             return;
@@ -505,30 +505,30 @@ public class LivingRenderer {
    }
 
    public void renderPart(SceneNode2 part) {
-      this.loadMatrix(part.localMatrix);
+      this.loadMatrix(part.localTransform);
    }
 
    /**
     * Fills the static matrixValues and matrixBuffer, which every instance shares, so calls from
     * more than one thread would overwrite each other's values.
     */
-   public void loadMatrix(cf source) {
-      matrixValues[0] = source.p;
-      matrixValues[1] = source.m;
-      matrixValues[2] = source.c;
-      matrixValues[3] = source.d;
-      matrixValues[4] = source.h;
-      matrixValues[5] = source.g;
-      matrixValues[6] = source.e;
-      matrixValues[7] = source.o;
-      matrixValues[8] = source.q;
-      matrixValues[9] = source.l;
-      matrixValues[10] = source.f;
-      matrixValues[11] = source.i;
-      matrixValues[12] = source.a;
-      matrixValues[13] = source.b;
-      matrixValues[14] = source.j;
-      matrixValues[15] = source.n;
+   public void loadMatrix(Transform source) {
+      matrixValues[0] = source.scaleX;
+      matrixValues[1] = source.m10;
+      matrixValues[2] = source.m20;
+      matrixValues[3] = 0.0F;
+      matrixValues[4] = source.m01;
+      matrixValues[5] = source.scaleY;
+      matrixValues[6] = source.m21;
+      matrixValues[7] = 0.0F;
+      matrixValues[8] = source.m02;
+      matrixValues[9] = source.m12;
+      matrixValues[10] = source.m22;
+      matrixValues[11] = 0.0F;
+      matrixValues[12] = source.x;
+      matrixValues[13] = source.y;
+      matrixValues[14] = source.z;
+      matrixValues[15] = 1.0F;
       // flip() after put() resets the position to 0 with limit 16 so glMultMatrix reads all
       // sixteen values; without it the position would sit at 16 and no values would be read.
       matrixBuffer.clear();

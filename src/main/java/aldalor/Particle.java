@@ -31,9 +31,9 @@ public class Particle {
         }
     }
 
-    public void render(mH world, Actor actor, ModelBridge bridge, int tick, float delta) {}
-    public void onRemove(ModelBridge bridge) {}
-    public void onAdd(ModelBridge bridge) {}
+    public void render(mH world, Actor actor, LivingRenderer bridge, int tick, float delta) {}
+    public void onRemove(LivingRenderer bridge) {}
+    public void onAdd(LivingRenderer bridge) {}
     public Particle build() {
         return this;
     }

@@ -4,10 +4,10 @@ import net.minecraft.fI;
 import net.minecraft.vV;
 import net.minecraft.wr;
 
-import unnamed.ElementFactory;
 import unnamed.NamedSupplier;
+import unnamed.ValueHolder;
 
-public class PlaceholderFactory implements ElementFactory<Interactable> {
+public class PlaceholderFactory implements ValueHolder<Interactable> {
 
     @Override
     public vV create(NamedSupplier<Interactable> type, Interactable selections, fI features) {

@@ -9,10 +9,10 @@ import net.minecraft.mH;
 import net.minecraft.nb;
 import net.minecraft.wr;
 
-import unnamed.fw;
-import unnamed.ko;
+import unnamed.EntityEffects;
+import unnamed.NameTagRenderer;
+import unnamed.Vec4;
 import unnamed.oN;
-import unnamed.sZ;
 
 public class PlayerMover implements Interactable {
     public Particle target;
@@ -27,7 +27,7 @@ public class PlayerMover implements Interactable {
 
     private int stepCount;
 
-    public Figure model;
+    public LivingRenderer model;
 
     public Constants state = Constants.DEFAULT;
 
@@ -52,7 +52,7 @@ public class PlayerMover implements Interactable {
         stepCount = 0;
         if (holder.n.M) bindTarget(type, holder);
         if (type != null && type.paused) {
-            sZ.a(type.name, holder, false);
+            EntityEffects.runAction(type.name, holder, false);
         }
     }
 
@@ -98,7 +98,7 @@ public class PlayerMover implements Interactable {
         if (model == null) {
             return;
         } else {
-            model.update(holder);
+            model.render(holder);
         }
     }
 
@@ -114,11 +114,11 @@ public class PlayerMover implements Interactable {
         if (model == null) initModel(holder);
         if (type == null) {
             ticket = null;
-            model.attach((Animation) null);
+            model.setTarget((Animation) null);
         } else {
-            final ProfileSettings state = model.context.server.registry.get(decodeString(30083, -14847) + type.name);
-            ticket = model.renderState.spawn(null, state, true);
-            model.attach(ticket);
+            final ProfileSettings state = model.timer.node.registry.get(decodeString(30083, -14847) + type.name);
+            ticket = model.renderData.spawn(null, state, true);
+            model.setTarget(ticket);
             type.onRemove(model);
         }
     }
@@ -143,20 +143,20 @@ public class PlayerMover implements Interactable {
             if (name.equals(model.name)) {
             } else {
                 model.name = name;
-                model.renderState = null;
-                model.reset();
+                model.renderData = null;
+                model.refresh();
             }
             ((Setting) model.settings.entries.get(decodeString(30084, -29338))).value = player.b_27();
         }
-        model.draw(holder, hitX, hitY, hitZ, 0, partialTicks);
-        final Actor model = ((VboMesh) this.model.renderState.items.get(0)).model;
+        model.renderEntity(holder, hitX, hitY, hitZ, 0, partialTicks);
+        final Actor model = ((VboMesh) this.model.renderData.meshes.get(0)).model;
         final dw client = dw.a_8();
         if (oN.c(holder)) {
             final kr playerRenderer = client.a_32();
-            final ko headJoint = this.model.project(holder, model.bones.get(decodeString(30082, 3262)), 0, 0, 0, partialTicks);
+            final Vec4 headJoint = this.model.getTransform(holder, model.nodes.get(decodeString(30082, 3262)), 0, 0, 0, partialTicks);
             final float rotationYaw = playerRenderer.q;
             final float rotationPitch = playerRenderer.l;
-            fw.a(client.ar, holder.i_6(), headJoint.d - (float) playerRenderer.n, headJoint.b - (float) playerRenderer.t + 0.7f, headJoint.c - (float) playerRenderer.o, -6, rotationYaw, rotationPitch, client.aN.ak == 2, holder.O_2());
+            NameTagRenderer.drawNameTag(client.ar, holder.i_6(), headJoint.x - (float) playerRenderer.n, headJoint.y - (float) playerRenderer.t + 0.7f, headJoint.z - (float) playerRenderer.o, -6, rotationYaw, rotationPitch, client.aN.ak == 2, holder.O_2());
         }
         if (target == null) return canUse;
         else if (dw.a_8().k_2()) return canUse;
@@ -167,12 +167,12 @@ public class PlayerMover implements Interactable {
 
     public void initModel(final mH holder) {
         final eT owner = (eT) holder;
-        model = new Figure(owner.c_15(), new wr());
+        model = new LivingRenderer(owner.c_15(), new wr());
         final wr composites = new wr(), user = new wr();
         composites.a(decodeString(30085, 28722), user);
         user.a(decodeString(30086, -8833), owner.b_27().toString());
-        model.properties.a(decodeString(30087, -14242), composites);
-        model.reset();
+        model.resourceLoader.a(decodeString(30087, -14242), composites);
+        model.refresh();
     }
 
     private static final String[] encodedStrings, decodedStrings;

@@ -29,6 +29,7 @@ public class SceneNode2 {
    public String styleName;
    public String text;
    public SceneNode2 parent;
+   public int index;
    private static boolean ready;
 
    static {

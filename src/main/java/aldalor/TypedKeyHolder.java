@@ -11,7 +11,7 @@ import unnamed.NamedSupplier;
  */
 public class TypedKeyHolder implements Filter2 {
     @ClassBinding(Interactable.class)
-    public static final NamedSupplier<Interactable> typeKey = null;
+    public static NamedSupplier<Interactable> typeKey = null;
     /**
      * typeKey is read as each instance is created, so it must hold a value by then.
      */

@@ -15,9 +15,9 @@ public class WaterDripParticle extends Particle {
     }
 
     @Override
-    public void render(mH world, Actor actor, ModelBridge bridge, int tick, float delta) {
+    public void render(mH world, Actor actor, LivingRenderer bridge, int tick, float delta) {
         if ((tick % 2) == 0) {
-            Vec4 worldPos = bridge.getWorldPosition(world, actor.boneMap.get(lookupKey), 0.0f, 0.5f, 0.35f, delta);
+            Vec4 worldPos = bridge.getTransform(world, actor.nodes.get(lookupKey), 0.0f, 0.5f, 0.35f, delta);
             world.n.a(x5.WATER_DROP, worldPos.x, worldPos.y, worldPos.z, 1.0D, -1.0D, 1.0D, new int[0]);
         }
     }

@@ -8,10 +8,7 @@ public class Bone {
     public final Transform transform = new Transform();
 
     public void transform(Vec4 v) {
-        Transform m = transform;
-        v.set(m.scaleX * v.x + m.m01 * v.y + m.m02 * v.z + m.x * v.w,
-                m.m10 * v.x + m.scaleY * v.y + m.m12 * v.z + m.y * v.w,
-                m.m20 * v.x + m.m21 * v.y + m.m22 * v.z + m.z * v.w, v.w);
+        transform.transform(v);
     }
 
     public void transform(Vec3 v) {

@@ -167,6 +167,21 @@ public final class ModEntry {
             client.a_42().reloadListeners.add(TextureLoader::load);
             client.frameTasks.add(TextureLoader::refresh);
         });
+        // The emote capability: its key gets its storage and its state (PlayerMover), and each player
+        // made from now on gets the state attached; the client's own player, made before the mod
+        // started, gets it at once. Each tick the state plays or ends the player's emote, and it draws
+        // the player with the emote's model when the player is drawn.
+        CapabilityRegistry.register(aldalor.Interactable.class, new aldalor.PlaceholderFactory(), aldalor.PlayerMover::new,
+                aldalor.TypedKeyHolder.class, aldalor.Capabilities.class);
+        start("PlayerMover", () -> {
+            client.aQ.capabilities.add(new aldalor.TypedKeyHolder());
+            net.minecraft.m7.attachers.add(entity -> entity instanceof net.minecraft.nn ? new aldalor.TypedKeyHolder() : null);
+            client.f.tickHooks.add(entity -> {
+                if (entity instanceof net.minecraft.nn) aldalor.PlayerMover.create(entity).tick((net.minecraft.mH) entity);
+            });
+            renderManager.hooks.add((entity, x, y, z, partialTicks) -> entity instanceof net.minecraft.nn
+                    && aldalor.PlayerMover.create(entity).useItem((net.minecraft.mH) entity, x, y, z, partialTicks));
+        });
     }
 
     /** A step of a part that may throw a checked exception. */

@@ -50,6 +50,13 @@ public class Transform {
         opacity *= o.opacity;
     }
 
+    /** Moves a point (w = 1) or a direction (w = 0) by this transform. */
+    public void transform(Vec4 v) {
+        v.set(scaleX * v.x + m01 * v.y + m02 * v.z + x * v.w,
+                m10 * v.x + scaleY * v.y + m12 * v.z + y * v.w,
+                m20 * v.x + m21 * v.y + m22 * v.z + z * v.w, v.w);
+    }
+
     /** Makes this its inverse; a transform that cannot be inverted is left as it is. */
     public void invert() {
         float[] a = linear();

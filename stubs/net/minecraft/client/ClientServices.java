@@ -1,9 +1,11 @@
-// Stand-in for the game client's service holder that dw.a_38() answers (a_12 skins, a_16 player progress, a_21 the mod's profile manager (set by the mod), a(name) whether a player's cosmetics are hidden, getPlayerList() known players, getMaxTick() slot limit, a() crosshair checks, a_28() HUD layout editor, a_6() commands sent, a_8 the mod list; a(level, text) logs a line; a_7() the listener of entity moves).
+// Stand-in for the game client's service holder that dw.a_38() answers (a_12 skins, a_16 player progress, a_21 the mod's profile manager (set by the mod), a(name) whether a player's cosmetics are hidden, getPlayerList() known players, getMaxTick() slot limit, a() crosshair checks, a_28() HUD layout editor, a_6() commands sent, a_8 the mod list; a(level, text) logs a line; a_7() the listener of entity moves; ap = the players, by name, that the mod's emote model leaves to the client).
 package net.minecraft.client;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.apache.logging.log4j.Level;
@@ -15,6 +17,7 @@ public class ClientServices implements ClientSettings {
     private final PlayerProgress progress = new PlayerProgress();
     public ProfileManager profiles;
     public final Set<String> hiddenPlayers = new HashSet<>();
+    public final Map<String, String> ap = new HashMap<>();
     private final OnlinePlayerList playerList = new OnlinePlayerList();
     private final ViewChecks viewChecks = new ViewChecks();
     private final HudLayoutMode layoutMode = new HudLayoutMode();

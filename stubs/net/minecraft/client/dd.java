@@ -3,5 +3,6 @@ package net.minecraft.client;
 
 public enum dd {
     FIRST_PERSON,
-    THIRD_PERSON
+    THIRD_PERSON,
+    HEAD
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game client: one instance (a_8()), its world, server, player, player controller, session, game folder, texture manager, particle manager (aw, the client's own until the mod swaps it), the mod's player effects, world renderer (worldRenderer, T), block render dispatcher (a_31()), block texture atlas (blockAtlas), font, options, display size and open screen; l = an integrity count the native side reports; its log (c/d), scheduled tasks (run at once) and sound registry; its tick, frame, key press, use, attack and pick hooks reach the mod's units; frameTasks run at the start of each frame; a frame draws the world's entities through the render manager and its tile entities through their renderers.
+// Stand-in for the game client: one instance (a_8()), its world, server, player, player controller, session, game folder, texture manager, particle manager (aw, the client's own until the mod swaps it), the mod's player effects, world renderer (worldRenderer, T), block render dispatcher (a_31()), block texture atlas (blockAtlas), font, options, display size and open screen; l = an integrity count the native side reports; k_2() = paused; its log (c/d), scheduled tasks (run at once) and sound registry; its tick, frame, key press, use, attack and pick hooks reach the mod's units; frameTasks run at the start of each frame; a frame draws the world's entities through the render manager and its tile entities through their renderers.
 package net.minecraft.client;
 
 import java.io.File;
@@ -47,6 +47,7 @@ public class dw {
     public LocalServer a2 = new LocalServer();
     private final ServerEntry serverEntry = new ServerEntry();
     public boolean singleplayer;
+    public boolean paused;
     public final List<String> log = new ArrayList<>();
     private final fl soundRegistry = new fl();
     public UnitManager units;
@@ -76,6 +77,8 @@ public class dw {
     public ServerEntry a_22() { return serverEntry; }
 
     public boolean m_2() { return singleplayer; }
+
+    public boolean k_2() { return paused; }
 
     public void c(String text) { log.add(text); }
 
