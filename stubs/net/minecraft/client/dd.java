@@ -4,5 +4,5 @@ package net.minecraft.client;
 public enum dd {
     FIRST_PERSON,
     THIRD_PERSON,
-    NONE
+    NONE, HEAD
 }
