@@ -1,4 +1,4 @@
-// Stand-in for the game client's tile entity: its class registry by id (a(class, id) registers, c = the map); a = its world (g() = whether it has one), b = its position, a_4() = its block, e_2() = its metadata; b_6() = an obfuscator flag holder, null; saving, loading and marking changed do nothing.
+// Stand-in for the game client's tile entity: its class registry by name (a(class, name) registers, c = the map); a = its world (g() = whether it has one), b = its position, a_4() = its block, e_2() = its metadata; b_6() = an obfuscator flag holder, null; saving, loading and marking changed do nothing.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -4,7 +4,7 @@ import net.minecraft.nn;
 import net.minecraft.vx;
 import net.minecraft.client.dw;
 
-public class BlockOverlayRenderer extends EntityEffectRenderer {
+public class BlockOverlayRenderer extends EffectRenderer {
 
     private static final String lookupKey = lookupKey();
 

@@ -4,7 +4,7 @@ import net.minecraft.nn;
 import net.minecraft.vx;
 import net.minecraft.client.dw;
 
-public class ItemOverlayRenderer extends EntityEffectRenderer {
+public class ItemOverlayRenderer extends EffectRenderer {
 
     private static final String lookupKey = lookupKey();
 

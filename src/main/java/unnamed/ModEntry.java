@@ -216,22 +216,8 @@ public final class ModEntry {
         });
     }
 
-    /**
-     * A cosmetic of the wings feature, found by its name, that wears the effect in each pass in its own
-     * colour; the wings layer calls an effect that is not an EffectRenderer through one.
-     */
-    private static AbstractTask cosmetic(int id, String name, EntityEffectRenderer effect) {
-        EffectRenderer renderer = effect instanceof EffectRenderer ? (EffectRenderer) effect : new EffectRenderer() {
-            @Override
-            public void render(RenderContext context, net.minecraft.nn player, int pass, float partialTicks, float time) {
-                effect.render(context, player, pass, partialTicks, time);
-            }
-
-            @Override
-            public void renderSimple(RenderContext context, net.minecraft.nn player) {
-                effect.renderSimple(context, player);
-            }
-        };
+    /** A cosmetic of the wings feature, found by its name, that wears the effect in each pass. */
+    private static AbstractTask cosmetic(int id, String name, EffectRenderer effect) {
         return new AbstractTask(null, id, name, "", 0, 0) {
             @Override
             public boolean accepts(int pass) {
@@ -240,7 +226,7 @@ public final class ModEntry {
 
             @Override
             public EffectRenderer createNavigation() {
-                return renderer;
+                return effect;
             }
         };
     }

@@ -6,7 +6,7 @@ import net.minecraft.nn;
 import net.minecraft.vx;
 import net.minecraft.client.dw;
 
-public class ParticleEffectRenderer extends EntityEffectRenderer {
+public class ParticleEffectRenderer extends EffectRenderer {
 
     private static final String lookupKey = lookupKey();
 

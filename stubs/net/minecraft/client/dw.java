@@ -34,7 +34,7 @@ public class dw {
     private final ClientServices services = new ClientServices();
     private final FileResourceManager resourceManager = new FileResourceManager();
     public e4 aQ;
-    public net.minecraft.RayHit W;
+    public net.minecraft.uX W;
     public net.minecraft.m7 renderViewEntity;
     private final cz itemRenderer = new cz();
     private final ju heldItemRenderer = new ju();

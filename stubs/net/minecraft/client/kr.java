@@ -9,7 +9,6 @@ import net.minecraft.m7;
 
 public class kr {
     public kb d;
-    public float playerViewY;
     public float q, l;
     public double n, t, o;
     public final Map<Class<? extends m7>, hR<?>> renderers = new HashMap<>();
@@ -24,7 +23,7 @@ public class kr {
         skinMap.put("slim", new iT(this, true));
     }
 
-    public void b(float viewY) { playerViewY = q = viewY; }
+    public void b(float viewY) { q = viewY; }
 
     public void d(boolean shadow) { renderShadow = shadow; }
 

@@ -1,4 +1,4 @@
-// Stand-in for the game client's entity model base (texture width f and height c, g = a child's model, which the held-item layer reads); rendering (a(entity, ...)) and posing (a(..., entity)) do nothing here.
+// Stand-in for the game client's entity model base (texture width f and height c, g = whether it is a child's model, which the held-item layer reads); rendering (a(entity, ...)) and posing (a(..., entity)) do nothing here.
 package net.minecraft.client;
 
 import net.minecraft.m7;
