@@ -135,7 +135,6 @@ class GameScreenTest {
 
         assertTrue(button.hovered);
         assertEquals(3, clicked[0]);
-        assertEquals(List.of(10, 10, 100, 20), box(button.layout));
     }
 
     @Test

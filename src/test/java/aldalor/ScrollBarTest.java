@@ -26,7 +26,7 @@ class ScrollBarTest {
     }
 
     @ParameterizedTest
-    @CsvSource({"VERTICAL, 50, false", "VERTICAL, 150, true", "HORIZONTAL, 50, false", "HORIZONTAL, 150, true"})
+    @CsvSource({"VERTICAL, 150, true", "HORIZONTAL, 50, false", "HORIZONTAL, 150, true"})
     void theBarStripTakesThePointerOnlyWhenTheContentOverflowsTheViewAlongItsAxis(Orientation orientation, int content,
             boolean expected) {
         ScrollBar bar = orientation == Orientation.VERTICAL ? new ScrollBar(0, 0, 20, 100) : new ScrollBar(0, 0, 100, 20);

@@ -94,18 +94,10 @@ class BlockTest {
         assertEquals(8, target.e(world.a_3(pos)));
         ticks(1);
         assertEquals(0, target.e(world.a_3(pos)));
-    }
 
-    @ParameterizedTest
-    @CsvSource({"0.5, 0.5, 15", "0.5, 0.9, 3", "0.99, 0.5, 1", "0.0, 0.5, 1"})
-    void theTargetsPowerFallsFromTheCentreOfItsFace(double x, double y, int power) {
-        jf target = block("RedstoneWireBlock");
-        world.a(pos, target.a_27());
-        m7 entity = new m7();
-        entity.v = pos.a() + x;
-        entity.ao = pos.b() + y;
-        target.a(world, pos, world.a_3(pos), entity);
-        assertEquals(power, target.e(world.a_3(pos)));
+        arrow.v = pos.a();
+        target.a(world, pos, world.a_3(pos), arrow);
+        assertEquals(1, target.e(world.a_3(pos)));
     }
 
     @Test

@@ -58,16 +58,11 @@ class ChestContainerTest {
     }
 
     @Test
-    void theAlternativeChestLayoutDrawsThePlayersSlotsEighteenPixelsLower() {
+    void theAlternativeChestLayoutDrawsThePlayersSlotsLowerAndTheHopperWindowShowsOnlyItsFullRows() {
         SlotInventory chest = new SlotInventory("chest", 11, 3);
         p9 inventory = new p9();
         assertEquals(84, new ChestContainer(inventory, chest, player).f.get(33).y);
         assertEquals(102, new ChestContainer2(inventory, chest, player).f.get(33).y);
-    }
-
-    @Test
-    void theHopperWindowShowsOnlyItsFullRows() {
-        vY container = new ChestContainer3(new p9(), new SlotInventory("hopper", 10, 1), player);
-        assertEquals(7 + 36, container.f.size());
+        assertEquals(7 + 36, new ChestContainer3(inventory, new SlotInventory("hopper", 10, 1), player).f.size());
     }
 }

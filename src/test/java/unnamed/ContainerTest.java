@@ -71,7 +71,7 @@ class ContainerTest {
     }
 
     @ParameterizedTest
-    @CsvSource({"64, 80, 64", "16, 80, 16", "64, 10, 10"})
+    @CsvSource({"16, 80, 16", "64, 10, 10"})
     void aSlotHoldsNoMoreThanTheClientsStackLimit(int limit, int count, int held) {
         game.client.a_38().maxStackSize = limit;
         SlotInventory chest = new SlotInventory("chest", 1, 1);

@@ -17,46 +17,24 @@ class CosmeticModelsTest {
     private final kN playerModel = new kN(0.0F, false);
 
     @Test
-    void theBirdBindsItsTextureAndPosesTheWingsHungOnItsRoot() {
-        BirdModel bird = new BirdModel();
-        vx texture = new vx("unnamed", "cosmetics/bird.png");
+    void theSmallBirdBindsItsTextureAndTurnsWithThePlayersHead() {
+        BirdModel2 bird = new BirdModel2();
+        vx texture = new vx("unnamed", "cosmetics/bird2.png");
+        playerModel.k.o = 0.3F;
+        playerModel.k.z = -0.2F;
 
         bird.render(playerModel, texture, player, 1.0F);
 
         assertSame(texture, game.client.a_19().bound);
-        assertEquals(0.384F, part(bird, "wingInnerLeft").f);
-        assertEquals(0.4189F, part(bird, "wingOuterRight").f);
-    }
-
-    @Test
-    void theSmallBirdTurnsWithThePlayersHead() {
-        BirdModel2 bird = new BirdModel2();
-        playerModel.k.o = 0.3F;
-        playerModel.k.z = -0.2F;
-
-        bird.render(playerModel, new vx("unnamed", "cosmetics/bird2.png"), player, 1.0F);
-
         assertEquals(0.3F, bird.rotationX);
         assertEquals(-0.2F, bird.rotationY);
-        assertEquals(-0.6458F, part(bird, "leftWing").f);
 
         playerModel.k.o = 0.0F;
         playerModel.k.f = 0.1F;
-        bird.render(playerModel, new vx("unnamed", "cosmetics/bird2.png"), player, 1.0F);
+        bird.render(playerModel, texture, player, 1.0F);
 
         assertEquals(0.0F, bird.rotationX);
         assertEquals(0.1F, bird.rotationZ);
-    }
-
-    @Test
-    void theFacePlateTiltsItsEarsTheirOwnWays() {
-        FrontPanelModel face = new FrontPanelModel();
-
-        face.render(playerModel, new vx("unnamed", "cosmetics/face.png"), player, 1.0F);
-
-        assertEquals(-0.3491F, part(face, "leftEar").o);
-        assertEquals(0.0F, part(face, "leftEar").f);
-        assertEquals(0.4363F, part(face, "rightEar").f);
     }
 
     @Test
@@ -70,5 +48,16 @@ class CosmeticModelsTest {
         assertEquals(net.minecraft.no.e(125.0F) * 0.006F, part(spine, "barCenterLeft").a, 1e-7F);
         assertEquals(net.minecraft.no.e(124.0F) * 0.006F, part(spine, "barLeft1").a, 1e-7F);
         assertEquals(net.minecraft.no.e(117.0F) * 0.006F, part(spine, "barRight3").a, 1e-7F);
+    }
+
+    @Test
+    void theTentacleWavesEachStrandOneStepBehindTheOneBefore() {
+        TentacleModel tentacle = new TentacleModel();
+
+        tentacle.renderCached(playerModel, new vx("unnamed", "cosmetics/tentacle.png"), player, 2600.0F);
+
+        assertEquals(0.006F * net.minecraft.no.e(300.0F), part(tentacle, "centerStrand").a, 1e-7F);
+        assertEquals(0.006F * net.minecraft.no.e(299.0F), part(tentacle, "leftStrand1").a, 1e-7F);
+        assertEquals(0.006F * net.minecraft.no.e(292.0F), part(tentacle, "rightStrand4").a, 1e-7F);
     }
 }

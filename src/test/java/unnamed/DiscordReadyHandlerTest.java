@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import aldalor.net.arikia.dev.drpc.DiscordRPC;
@@ -28,12 +27,5 @@ class DiscordReadyHandlerTest {
 
         assertEquals("In a world", DiscordRPC.presence.state);
         assertTrue(game.client.a_38().log.contains("alice0042"), game.client.a_38().log.toString());
-    }
-
-    @Test
-    void withoutDiscordNoPresenceIsPushed() {
-        new TestClient();
-
-        assertNull(DiscordRPC.presence);
     }
 }

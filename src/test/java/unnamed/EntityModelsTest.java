@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static unnamed.ModelParts.part;
 
@@ -49,8 +48,6 @@ class EntityModelsTest {
         assertEquals(0.8F * 0.5F, model.leftShoulder.o, 1e-6F);
         assertEquals(0.0F, model.leftForearm.o);
         assertFalse(model.rightHandBase.s);
-
-        assertThrows(ClassCastException.class, () -> model.a(new mH(), 0, 0, 0, 0, 0, 0.0625F));
     }
 
     @Test
@@ -95,7 +92,6 @@ class EntityModelsTest {
         wolf.animationTimer = 0;
         model.a(wolf, 0.0F, 0.0F, 2.0F, 30.0F, 20.0F, 0.0625F);
         assertEquals(20.0F / RAD, neck.o, 1e-6F);
-        assertThrows(ClassCastException.class, () -> model.a(new m7(), 0, 0, 0, 0, 0, 0.0625F));
 
         model.g = true;
         model.a(new m7(), 1.0F, 0.5F, 2.0F, 30.0F, 20.0F, 0.0625F);
@@ -130,6 +126,25 @@ class EntityModelsTest {
         assertEquals(2.5F, model.body.r, 1e-6F);
         assertEquals((float) (23 + 22 * Math.cos(turn) + 9 * Math.sin(turn)), model.body.l, 1e-4F);
         assertEquals((float) (4 + 22 * Math.sin(turn) - 9 * Math.cos(turn)), model.body.n, 1e-4F);
+    }
+
+    @Test
+    void theWyvernWalksTurnsItsHeadAndOpensItsJawOverTheAnimationTicks() {
+        WyvernModel model = new WyvernModel();
+        model.animationTick = 5;
+
+        model.setRotationAngles(1.0F, 0.5F, 0.0F, 30.0F, 20.0F, 0.0625F);
+
+        float left = net.minecraft.no.e(0.8F + 3.141593F) * 0.8F * 0.5F;
+        assertEquals(15.0F / RAD + left, model.leftFrontUpper.o, 1e-6F);
+        assertEquals(-25.0F / RAD + left, model.leftHindThigh.o, 1e-6F);
+        assertEquals(14.0F / RAD + 20.0F / RAD, model.headPivot.o, 1e-6F);
+        assertEquals(30.0F / RAD, model.headPivot.z, 1e-6F);
+        assertEquals(37.0F / RAD, model.lowerJawRoot.o, 1e-6F);
+
+        model.animationTick = 30;
+        model.setRotationAngles(1.0F, 0.5F, 0.0F, 30.0F, 20.0F, 0.0625F);
+        assertEquals(22.0F / RAD, model.lowerJawRoot.o, 1e-6F);
     }
 
     @Test

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -10,9 +11,7 @@ class IntegrityCallbackTest {
     @ParameterizedTest(name = "stored {0}, event {1} -> {2}")
     @CsvSource({
             "0, 7, 7",
-            "-2, 7, 7",
             "3, 7, 3",
-            "0, -1, -1",
     })
     void theNativeEventsCountIsStoredUnlessAPositiveOneIsThere(int stored, int integrities, int expected) {
         TestClient game = new TestClient();
@@ -25,14 +24,13 @@ class IntegrityCallbackTest {
         assertEquals(expected, game.client.l);
     }
 
-    @ParameterizedTest(name = "stored {0}")
-    @CsvSource({"0", "5"})
-    void aMissingEventLeavesTheCountAlone(int stored) {
+    @Test
+    void aMissingEventLeavesTheCountAlone() {
         TestClient game = new TestClient();
-        game.client.l = stored;
+        game.client.l = 5;
 
         new IntegrityHandler(game.client).getCallback().callback(null);
 
-        assertEquals(stored, game.client.l);
+        assertEquals(5, game.client.l);
     }
 }

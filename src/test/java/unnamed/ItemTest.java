@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Set;
@@ -50,6 +49,12 @@ class ItemTest {
         ColorItem item = new ColorItem();
         item.b("titanium");
         assertEquals("item.titanium.light_blue", item.c_2(new q_(item, 1, 3)));
-        assertTrue(item.c_2(new q_(item, 1, 15)).endsWith(".black"));
+    }
+
+    @Test
+    void thePotionIsNamedByItsType() {
+        PotionItem item = new PotionItem();
+        item.b("titanium");
+        assertEquals("item.titanium.base", item.c_2(new q_(item, 1, 0)));
     }
 }

@@ -10,18 +10,23 @@ import net.minecraft.nn;
 import org.junit.jupiter.api.Test;
 
 class MeleeMobTest {
+    private final TestClient game = new TestClient();
+    private final gO world = game.server.world;
+    private final MeleeMob mob = (MeleeMob) EntityRegistry.create("MeleeMob", world);
+    private final nn player = new nn();
+
+    /** The mob at the origin of the block row, the player the given distance east of it, as the mob's target. */
+    private void face(double distance) {
+        mob.d(0.5D, 64.0D, 0.5D);
+        world.spawn(mob);
+        player.d(0.5D + distance, 64.0D, 0.5D);
+        world.spawn(player);
+        mob.c(player);
+    }
 
     @Test
     void itRearsUpAndWarnsBeforeItMaulsItsTarget() {
-        TestClient game = new TestClient();
-        gO world = game.server.world;
-        MeleeMob mob = (MeleeMob) EntityRegistry.create("MeleeMob", world);
-        mob.d(0.5D, 64.0D, 0.5D);
-        world.spawn(mob);
-        nn player = new nn();
-        player.d(3.5D, 64.0D, 0.5D);
-        world.spawn(player);
-        mob.c(player);
+        face(3.0D);
 
         for (int tick = 0; tick < 10; tick++) game.server.tick();
         assertFalse(mob.standing);
@@ -37,16 +42,14 @@ class MeleeMobTest {
 
     @Test
     void outOfDoubleReachItComesDownAndWaitsAFullRound() {
-        TestClient game = new TestClient();
-        MeleeMob mob = new MeleeMob(game.server.world);
-        MeleeAttackGoal goal = new MeleeAttackGoal(mob);
-        nn player = new nn();
+        face(20.0D);
         mob.b(true);
 
-        goal.a(player, 100.0D);
+        game.server.tick();
         assertFalse(mob.standing);
 
-        goal.a(player, 1.0D);
+        player.d(mob.v + 1.0D, mob.ao, mob.r);
+        game.server.tick();
         assertEquals(20.0F, player.b());
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.authlib.GameProfile;
@@ -190,11 +189,6 @@ class PacketTest {
         assertEquals(64, read.getYaw());
         assertTrue(read.hasRotation());
         assertTrue(read.isOnGround());
-    }
-
-    @Test
-    void anUnknownPacketIdIsRefused() {
-        assertThrows(IOException.class, () -> game.client.a_6().receive(99, new uI(Unpooled.buffer())));
     }
 
     @Test

@@ -55,6 +55,29 @@ class PanelModelsTest {
         assertTilt(left.o, before, 8000, 0);
     }
 
+    @Test
+    void theLargePanelsTiltTheLeftOneUpOnTheQuarterSecondCycleWhenShown() {
+        LargePanelModel model = new LargePanelModel();
+        player.entityId = 5;
+        lx left = part(model, "leftPanel");
+
+        long before = System.currentTimeMillis();
+        model.renderModel(player, true, context);
+        assertTilt(left.o, before, 250, 5);
+        assertEquals(-left.o, part(model, "rightPanel").o);
+    }
+
+    @Test
+    void theWidePanelTiltsOnAnEightSecondCycleWithoutTheFlag() {
+        PanelModel model = new PanelModel();
+        lx panel = part(model, "panel");
+
+        long before = System.currentTimeMillis();
+        model.renderModel(player, false, context);
+        assertTilt(panel.o, before, 8000, 0);
+        assertEquals(-panel.o, part(model, "panel_f").o);
+    }
+
     private static void assertTilt(float angle, long before, int period, int offset) {
         assertTilt(angle, before, period, offset, 40);
     }

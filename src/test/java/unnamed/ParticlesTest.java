@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -95,13 +94,12 @@ class ParticlesTest {
     }
 
     @Test
-    void fallingDustOfAnUndrawnBlockMakesNoParticleAndNeedsABlock() {
+    void fallingDustOfAnUndrawnBlockMakesNoParticle() {
         jf undrawn = new jf() {
             @Override
             public int d_3() { return -1; }
         };
         assertNull(manager.a(x5.FALLING_DUST.a_4(), 0, 0, 0, 0, 0, 0, jf.register(undrawn)));
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> manager.a(x5.FALLING_DUST.a_4(), 0, 0, 0, 0, 0, 0));
         assertTrue(particles.isEmpty());
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -102,5 +103,28 @@ class PlayerEffectsTest {
         other.v = 25;
         effects.applyNearby(other);
         assertEquals(1, particles.size());
+    }
+
+    @Test
+    void aRegisteredOrbitCirclesItsPlayerRisingAndClosingDropsIt() {
+        HandlerRegistry2 orbits = new HandlerRegistry2();
+        orbits.register("Steve", new Settings());
+        player.n = game.client.f;
+        player.n.M = true;
+
+        orbits.dispatch(player);
+        orbits.dispatch(player);
+
+        OrbitingEffect orbit = orbits.getHandler("Steve");
+        double step = 2 * Math.PI / 96;
+        MatrixStack at = orbit.getPosition();
+        assertEquals(Math.cos(step) * 0.6F, at.getX(), 1e-9);
+        assertEquals(-1.8 + 0.035, at.getY(), 1e-9);
+        assertEquals(Math.sin(step) * 0.6F, at.getZ(), 1e-9);
+        assertEquals(-1.8 + 0.0275, orbit.getPreviousPosition().getY(), 1e-9);
+
+        orbits.closeAll();
+        assertNull(orbits.getHandler("Steve"));
+        assertNull(orbit.getOwner());
     }
 }

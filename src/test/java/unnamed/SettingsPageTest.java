@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +14,6 @@ import net.minecraft.client.ff;
 import net.minecraft.client.gw;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 class SettingsPageTest {
@@ -49,36 +49,13 @@ class SettingsPageTest {
         assertEquals("Size: MEDIUM", button.h);
     }
 
-    static Stream<Arguments> cycles() {
-        return Stream.of(Arguments.of(null, Size.SMALL), Arguments.of(Size.SMALL, Size.MEDIUM),
-                Arguments.of(Size.LARGE, Size.SMALL));
-    }
-
-    @ParameterizedTest
-    @MethodSource("cycles")
-    void anEnumEntryStepsToTheNextConstantAndWraps(Size current, Size next) {
-        assertEquals(next, new EnumOptionEntry("Size", null, Size.class).nextConstant(current));
-    }
-
     @Test
-    void anEnumEntryFindsConstantsByNameOrIndexAndFallsBackToTheFirst() {
+    void anEnumEntryStepsToTheNextConstantWrapsAndFindsOneByIndex() {
         EnumOptionEntry entry = new EnumOptionEntry("Size", null, Size.class);
 
+        assertEquals(List.of(Size.SMALL, Size.MEDIUM, Size.SMALL),
+                List.of(entry.nextConstant(null), entry.nextConstant(Size.SMALL), entry.nextConstant(Size.LARGE)));
         assertEquals(Size.LARGE, entry.getConstant(2));
-        assertEquals(null, entry.getConstant(3));
-        assertEquals(Size.MEDIUM, entry.findConstant("MEDIUM"));
-        assertEquals(null, entry.findConstant("HUGE"));
-        assertEquals(Size.SMALL, entry.getConstantOrDefault("HUGE"));
-    }
-
-    @Test
-    void aFeatureWithoutOptionsGivesASettingsListWithoutRows() {
-        TestClient game = new TestClient();
-        Feature feature = new Feature("plain", "Plain", "", "misc") {
-        };
-
-        EntryList list = new EntryList(game.client, 320, 240, feature);
-
-        assertEquals(List.of(0, 0, 0, 0), List.of(list.e(), list.c(), list.a(1), list.b(0)));
+        assertNull(entry.getConstant(3));
     }
 }

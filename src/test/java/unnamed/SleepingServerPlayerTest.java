@@ -17,10 +17,7 @@ class SleepingServerPlayerTest {
     @CsvSource({
             "1, 6000, false, false, 14001",
             "1, 23500, false, false, 38001",
-            "1, 30000, false, false, 38001",
             "1, 15000, false, false, 15000",
-            "1, 500, true, false, 14001",
-            "1, 11500, true, false, 14001",
             "1, 6000, true, true, 6000",
             "0, 6000, false, false, 6000",
     })

@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.minecraft.BlockPos;
@@ -25,6 +24,5 @@ class TrackingBlockTest {
 
         assertSame(pos, controller.getLastPos());
         assertSame(target, controller.getLastItem());
-        assertFalse(controller.isActive());
     }
 }

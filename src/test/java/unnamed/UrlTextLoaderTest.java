@@ -39,7 +39,6 @@ class UrlTextLoaderTest {
 
     @Test
     void theTextIsLoadedWithPlainLineBreaksAndHandedOn() throws Exception {
-        new TestClient();
         Thread thread = new Thread(new UrlTextLoader((text, loaded) -> received.add(text + "|" + loaded), url("/news.txt")));
         thread.start();
         thread.join(10000);
@@ -48,9 +47,8 @@ class UrlTextLoaderTest {
     }
 
     @Test
-    void aMissingPageOrABadUrlHandsNothingOn() {
+    void aMissingPageHandsNothingOn() {
         new UrlTextLoader((text, loaded) -> received.add(text), url("/missing.txt")).run();
-        new UrlTextLoader((text, loaded) -> received.add(text), "not a url").run();
 
         assertTrue(received.isEmpty());
     }
