@@ -1,8 +1,8 @@
-// Stand-in for the game client's table of blocks (only the constants the mod reads; b = air, b1 = dirt; tallGrass, which the code spells no name for).
+// Stand-in for the game client's table of blocks (only the constants the mod reads; b = air (render type -1, not drawn), b1 = dirt; tallGrass, which the code spells no name for).
 package net.minecraft;
 
 public class cl {
-    public static final jf air = new jf(U.j);
+    public static final jf air = new jf(U.j) {{ renderType = -1; }};
     public static final jf L = new jf();
     public static final jf bu = new jf();
     public static final jf b = air;

@@ -67,7 +67,7 @@ public class BipedEntityRenderer extends net.minecraft.client.hu {
         // These fields are reset before any early return, so q = true or a changed i from an
         // earlier call is cleared.
         model.a(true);
-        model.o = 0;
+        model.i = 0;
         model.q = false;
         model.r = player.isCrouching();
         if (flags == null && stack == null) {

@@ -30,7 +30,7 @@ public abstract class HorizontalFacingBlock extends net.minecraft.jf {
     }
     @Override
     public int e(yD state) {
-        return 5 - state.a(FACING).a_3();
+        return state.a(FACING).d();
     }
     @Override
     public yD b_3(int meta) {

@@ -160,7 +160,7 @@ public final class ModEntry {
         });
         jD renderer = client.worldRenderer;
         renderer.frustum = new RenderSectionGrid(client.f, renderer.viewDistance, renderer, fM.c() ? new BlockEntityFactory() : new ElementFactory(), null);
-        renderer.container = new VertexBufferRenderer();
+        if (fM.c()) renderer.container = new VertexBufferRenderer();
         start("EntityTracker", () -> client.a_6().handler.tracker = new EntityTracker(client));
         start("TextureLoader", () -> {
             TextureLoader.clearTextures();

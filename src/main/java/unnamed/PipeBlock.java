@@ -27,15 +27,16 @@ public class PipeBlock extends net.minecraft.lB {
         switch (FacingSwitchMap.AXIS_CASES[state.a(Q).ordinal()]) {
             default:
                 box = westBox;
+                break;
             case 1:
                 box = northBox;
                 break;
             case 2:
+                box = centerBox;
                 break;
         }
 
-        // the box picked above is replaced by the vertical one
-        box = centerBox.d(pos.a(), pos.b(), pos.c());
+        box = box.d(pos.a(), pos.b(), pos.c());
         if (flag == null) {
             return;
         }
@@ -136,8 +137,8 @@ public class PipeBlock extends net.minecraft.lB {
     }
 
     static {
-        centerBox = (new VoxelBox(6.5D, 0.0D, 6.5D, 9.5D, 16.0D, 9.5D)).toAABB();
-        northBox = (new VoxelBox(6.5D, 6.5D, 0.0D, 9.5D, 9.5D, 16.0D)).toAABB();
-        westBox = (new VoxelBox(0.0D, 6.5D, 6.5D, 16.0D, 9.5D, 9.5D)).toAABB();
+        centerBox = (new VoxelBox(6.5D / 16, 0.0D, 6.5D / 16, 9.5D / 16, 1.0D, 9.5D / 16)).toAABB();
+        northBox = (new VoxelBox(6.5D / 16, 6.5D / 16, 0.0D, 9.5D / 16, 9.5D / 16, 1.0D)).toAABB();
+        westBox = (new VoxelBox(0.0D, 6.5D / 16, 6.5D / 16, 1.0D, 9.5D / 16, 9.5D / 16)).toAABB();
     }
 }

@@ -39,11 +39,12 @@ class BipedEntityRendererTest {
 
     @Test
     void onlyThatItemInUseRaisesTheArmAndEachDrawResetsThePose() throws Exception {
-        model.q = true;
-        figure.mainHand = new q_(og.E, 1);
+        figure.mainHand = new q_(og.h, 1);
         figure.usingItem = true;
-
         renderFrame();
+        figure.mainHand = new q_(og.E, 1);
+
+        game.client.renderFrame(1.0F);
 
         assertFalse(model.q);
         assertEquals(0, model.i);

@@ -159,6 +159,11 @@ class BlockTest {
     void facingBlocksTurnToThePlacerOrAwayFromIt() {
         yD facing = block("SimpleHorizontalBlock").a(world, pos, fI.UP, 0, 0, 0, 0, placer(90F));
         assertEquals(fI.WEST, facing.a(HorizontalFacingBlock.FACING));
+        for (String name : List.of("HorizontalNonSolidBlock", "SimpleHorizontalBlock", "SmallBoxBlock", "CustomBoxBlock", "OpaqueBlock")) {
+            jf turned = block(name);
+            yD north = turned.a_27().a(HorizontalFacingBlock.FACING, fI.NORTH);
+            assertEquals(north, turned.b_3(turned.e(north)), name);
+        }
 
         jf colored = block("NamedBlock3/red");
         yD away = colored.a(world, pos, fI.UP, 0, 0, 0, 0, placer(90F));
@@ -186,6 +191,10 @@ class BlockTest {
         assertEquals(0.4, pipe.b_5(), 1e-6);
         assertEquals(0.0, pipe.f(), 1e-6);
         assertEquals(1.0, pipe.c(), 1e-6);
+        List<aO> boxes = new ArrayList<>();
+        pipe.a(world, pos, pipe.a_27().a(lB.Q, at.Z), new aO(0, 0, 0, 10, 100, 10), boxes, null);
+        assertEquals(List.of(1 + 6.5 / 16, 64 + 6.5 / 16, 3.0, 1 + 9.5 / 16, 64 + 9.5 / 16, 4.0),
+                List.of(boxes.get(0).f, boxes.get(0).d, boxes.get(0).g, boxes.get(0).c, boxes.get(0).e, boxes.get(0).h));
 
         assertTrue(pipe.a((net.minecraft.aD) world, pos.c_2(), fI.EAST));
         world.a(pos.c_2(), pipe.a_27());

@@ -155,7 +155,7 @@ class ChunkRenderTest {
         fM.vertexBuffers = false;
         game = new TestClient();
         game.server.world.blocks.put(new BlockPos(1, 64, 1), block(ur.SOLID).defaultState());
-        renderer().updateChunks(8.0, 70.0, 8.0);
+        renderer().renderChunks(8.0, 70.0, 8.0);
 
         SlotOffsetContainer section = (SlotOffsetContainer) renderer().frustum.a(new BlockPos(0, 64, 0));
         int solid = section.getSlotIndex(ur.SOLID, section.a_6());

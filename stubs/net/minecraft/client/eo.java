@@ -13,7 +13,7 @@ public class eo {
 
     public boolean a(yD state, BlockPos pos, aD world, e_ buffer) {
         if (state.a_5() == cl.air) return false;
-        for (int vertex = 0; vertex < 24; vertex++) buffer.a(pos.a(), pos.b(), pos.c()).b();
+        for (int vertex = 0; vertex < 24; vertex++) buffer.a((double) pos.a(), pos.b(), pos.c()).b();
         return true;
     }
 
