@@ -1,4 +1,4 @@
-// Stand-in for the game client's world: time and weather live in its world info, players and entities in lists (spawn adds an entity, tickEntities ticks them and hands each to the tick hooks, the dead leave); M = remote, h() = daytime, j(pos) = sky visible there, light, brightness and difficulty, s = a part with a rule flag; one biome everywhere; a_11(pos) = the chunk holding a position; blocks, tile entities, powered positions, scheduled block updates, dropped stacks and particles are kept in maps and lists; tickBlocks() ticks tile entities, runs due updates and ticks the randomly ticking blocks.
+// Stand-in for the game client's world: time and weather live in its world info, players and entities in lists (spawn adds an entity, spawnIfAllowed a mob only when its spawn check passes, tickEntities ticks them and hands each to the tick hooks, the dead leave); M = remote, h() = daytime, j(pos) = sky visible there, light, brightness and difficulty, s = a part with a rule flag; one biome everywhere; a_11(pos) = the chunk holding a position; blocks, tile entities, powered positions, scheduled block updates, dropped stacks and particles are kept in maps and lists; tickBlocks() ticks tile entities, runs due updates and ticks the randomly ticking blocks.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -128,6 +128,11 @@ public class gO implements aD {
         entity.n = this;
         entities.add(entity);
         return true;
+    }
+
+    /** Adds an entity as the spawner does: a mob only when its spawn check passes. */
+    public boolean spawnIfAllowed(m7 entity) {
+        return (!(entity instanceof m_) || ((m_) entity).p()) && spawn(entity);
     }
 
     /** One tick of the entities: each ticks, the dead leave the world. */

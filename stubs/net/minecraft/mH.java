@@ -1,4 +1,4 @@
-// Stand-in for the game client's living entity: body and head yaw, the mod's animation track (aW_2) and id (aE), bA = a flag the mod sets; aI = the body yaw of the last tick; ac_2() = asleep; g(n) stores a tick count; O_2() = crouching; health, attributes and the last living attacker; its tick runs the living tick (K_2); the arm swing (J_2) does nothing; a_49() = the held item, a_50/b_19(slot) = an equipment slot, a_21() = the equipment.
+// Stand-in for the game client's living entity: body and head yaw, the mod's animation track (aW_2) and id (aE), bA = a flag the mod sets; aI = the body yaw of the last tick; ac_2() = asleep; g(n) stores a tick count; O_2() = crouching; health, attributes and the last living attacker; a hit that leaves no health kills it (dropLoot, then it leaves the world); its tick runs the living tick (K_2); the arm swing (J_2) does nothing; a_49() = the held item, a_50/b_19(slot) = an equipment slot, a_21() = the equipment.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -70,13 +70,21 @@ public class mH extends m7 {
 
     public float b() { return health; }
 
-    /** An attack lowers the health and makes a living attacker the one to retaliate against. */
+    /** An attack lowers the health and makes a living attacker the one to retaliate against; at no health it dies: it drops its items and leaves the world. */
     @Override
     public boolean a_61(gh source, float amount) {
         if (health <= 0.0F || amount <= 0.0F) return false;
         health -= amount;
         if (source.b_3() instanceof mH) revengeTarget = (mH) source.b_3();
+        if (health <= 0.0F) {
+            dropLoot(source.b_3());
+            k_2();
+        }
         return true;
+    }
+
+    /** Its death drops, given the entity that killed it (or null): none here. */
+    protected void dropLoot(m7 killer) {
     }
 
     public Random a_38() { return C; }

@@ -1,4 +1,4 @@
-// Stand-in for the game client's living entity of the kind the crosshair tints: a mob with AI task lists (bR_2 tasks, bH target tasks), a path navigator (bX, made by a_62), a move helper (bD), a look helper, senses and an attack target; its living tick runs the target tasks, the tasks, the navigator and the move helper.
+// Stand-in for the game client's living entity of the kind the crosshair tints: a mob with AI task lists (bR_2 tasks, bH target tasks), a path navigator (bX, made by a_62), a move helper (bD), a look helper, senses and an attack target; its living tick runs the target tasks, the tasks, the navigator and the move helper; p() = its spawn check, a_63() = its loot, dropped on death.
 package net.minecraft;
 
 public class m_ extends mH {
@@ -66,6 +66,16 @@ public class m_ extends mH {
     }
 
     protected o6 a_63() { return null; }
+
+    /** Its death drops: the item of its loot table (a_63), into the world. */
+    @Override
+    protected void dropLoot(m7 killer) {
+        o6 loot = a_63();
+        if (loot != null) n.dropped.add(new q_(loot, 1));
+    }
+
+    /** Whether it may despawn when no player is near (nothing here despawns). */
+    public boolean canDespawn() { return true; }
 
     /** Whether it may spawn where it stands. */
     public boolean p() { return true; }

@@ -45,7 +45,10 @@ public final class ModEntry {
         if (GameServices.getInstance() == null) new GameServices();
         TessellatorWrapper.initialize();
         start("UnitManager", () -> client.units = new UnitManager(client, new File(client.gameDir, "unnamed")));
-        start("DiscordRpcManager", () -> new DiscordRpcManager(client).start(""));
+        start("DiscordRpcManager", () -> {
+            new DiscordRpcManager(client).start("");
+            client.tickTasks.add(aldalor.net.arikia.dev.drpc.DiscordRPC::discordRunCallbacks);
+        });
         client.a_42().reloadListeners.add(() -> RendererRegistry.applyAll(client.getSoundRegistry()));
         TrackingBlock controller = new TrackingBlock(client, client.a_6());
         client.playerController = controller;

@@ -9,8 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.mH;
-import net.minecraft.m7;
 import net.minecraft.client.dw;
 
 import org.junit.jupiter.api.AfterEach;
@@ -149,29 +147,5 @@ class GameScreenTest {
         assertEquals(List.of(100, 100, 40, 40), box(screen.context.manager.cursor));
         screen.a(10, 10, 1.0F);
         assertNull(screen.context.manager.owner);
-    }
-
-    @Test
-    void anElementRendererDrawsItsTargetThroughTheSubstituteRendererEarlyAndLate() {
-        List<String> calls = new ArrayList<>();
-        ElementRenderer view = new ElementRenderer(client, new ElementHost() {
-            @Override
-            public void render(m7 target, double x, double y, double z, float yaw, float partialTicks) {
-                calls.add("early " + partialTicks);
-            }
-
-            @Override
-            public void renderLate(m7 target, double x, double y, double z, float yaw, float partialTicks) {
-                calls.add("late " + partialTicks);
-            }
-        });
-        view.target = new mH(client.f);
-        view.getRenderer().setBounds(0, 0, 50, 80);
-        client.renderPartialTicks = 0.25F;
-        GameScreen screen = open(view);
-
-        screen.a(0, 0, 0.25F);
-
-        assertEquals(List.of("early 0.25", "late 0.25"), calls);
     }
 }

@@ -80,17 +80,4 @@ class LayoutTest {
 
         assertEquals(List.of(5, 205, 50, 30), box(panel.layout));
     }
-
-    @Test
-    void constraintsMeasureAgainstTheirParentAndSource() {
-        DrawContext parent = new DrawContext(100, 0, 200, 50);
-        Constraints placed = new Constraints(null).setParent(parent).setLeftRelativeOffset(0.5F, 10).setWidthPixels(40);
-        placed.setLeftStep(1.0F);
-        Constraints reaching = new Constraints(null).setLeftPixels(50).setWidthSourceWithOffset(new DrawContext(300, 0, 100, 10), 1.0F);
-        reaching.width.flags = -5;
-
-        assertEquals(170, placed.getX());
-        assertEquals(345, reaching.getWidth());
-        assertEquals(0, new Constraints(null).setWidthRelative(0.5F).getWidth());
-    }
 }

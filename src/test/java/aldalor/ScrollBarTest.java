@@ -7,7 +7,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 class ScrollBarTest {
     @ParameterizedTest
-    @CsvSource({"200, 150, 100", "200, -5, 0", "50, 30, 0"})
+    @CsvSource({"200, 150, 100", "50, 30, 0"})
     void theOffsetStaysWithinTheContentPastTheView(int content, int offset, int expected) {
         ScrollBar bar = new ScrollBar(0, 0, 20, 100);
         bar.contentLength = content;

@@ -1,13 +1,16 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Random;
 
 import net.minecraft.EntityRegistry;
 import net.minecraft.gO;
+import net.minecraft.gh;
 import net.minecraft.mH;
+import net.minecraft.og;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -49,20 +52,34 @@ class AggressiveMobTest {
     }
 
     @Test
-    void itSpawnsOnlyOnARollOfZeroAndHandsItsCooldownToTheSourceInSingleplayer() {
+    void theSpawnerLetsItInOnlyOnARollOfZero() {
+        TestClient game = new TestClient();
+        gO world = game.server.world;
+        int rolledZero = 0;
+        for (long seed = 0; seed < 1000; seed++) {
+            AggressiveMob mob = (AggressiveMob) EntityRegistry.create("AggressiveMob", world);
+            mob.random.setSeed(seed);
+            boolean zero = new Random(seed).nextInt(100) == 0;
+            assertEquals(zero, world.spawnIfAllowed(mob));
+            if (zero) rolledZero++;
+        }
+        assertTrue(rolledZero > 0);
+        assertEquals(rolledZero, world.entities.size());
+    }
+
+    @Test
+    void aFatalHitDropsItsLootRemovesItAndInSingleplayerHandsItsCooldownToTheKiller() {
         TestClient game = new TestClient();
         AggressiveMob mob = spawn(game, false, false, 0.0F);
-        mob.random.setSeed(7L);
-        Random rolls = new Random(7L);
-        for (int attempt = 0; attempt < 2000; attempt++) {
-            assertEquals(rolls.nextInt(100) == 0, mob.canSpawn());
-        }
+        mH killer = new mH();
+        mob.a_61(gh.a(killer), 40.0F);
+        game.server.tick();
+        assertEquals(0, killer.ticks);
+        assertFalse(game.server.world.entities.contains(mob));
+        assertEquals(og.r, game.server.world.dropped.get(0).a());
 
-        mH source = new mH();
-        mob.dropItems(source, null);
-        assertEquals(0, source.ticks);
         game.client.singleplayer = true;
-        mob.dropItems(source, null);
-        assertEquals(30, source.ticks);
+        spawn(game, false, false, 0.0F).a_61(gh.a(killer), 40.0F);
+        assertEquals(30, killer.ticks);
     }
 }

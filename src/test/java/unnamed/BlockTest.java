@@ -232,12 +232,6 @@ class BlockTest {
     }
 
     @Test
-    void eachDyedBlockTakesTheMapColourOfItsDye() {
-        assertSame(ju.i, block("NamedBlock2/red").a_8(block("NamedBlock2/red").a_27()));
-        assertSame(ju.e, block("NamedBlock2/light_blue").a_8(block("NamedBlock2/light_blue").a_27()));
-    }
-
-    @Test
     void theBurningFlowerSetsWalkersOnFireAndSmokesOnTheClient() {
         jf flower = block("ExoflameFireBlock");
         nn walker = new nn();

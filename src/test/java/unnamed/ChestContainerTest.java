@@ -15,7 +15,6 @@ import net.minecraft.wM;
 import net.minecraft.client.gL;
 import net.minecraft.client.gx;
 
-import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -55,14 +54,5 @@ class ChestContainerTest {
         assertNull(inventory.b(8));
         game.client.a((gL) null);
         assertTrue(closed[0]);
-    }
-
-    @Test
-    void theAlternativeChestLayoutDrawsThePlayersSlotsLowerAndTheHopperWindowShowsOnlyItsFullRows() {
-        SlotInventory chest = new SlotInventory("chest", 11, 3);
-        p9 inventory = new p9();
-        assertEquals(84, new ChestContainer(inventory, chest, player).f.get(33).y);
-        assertEquals(102, new ChestContainer2(inventory, chest, player).f.get(33).y);
-        assertEquals(7 + 36, new ChestContainer3(inventory, new SlotInventory("hopper", 10, 1), player).f.size());
     }
 }

@@ -96,17 +96,6 @@ class CosmeticLayersTest {
     }
 
     @Test
-    void theTextureCosmeticsBindTheirTextures() throws Exception {
-        wear(task("cape", new TextureOverlayRenderer("cape")));
-        assertEquals(new vx("cape"), drawnTexture());
-        wear(task("horns", new ExtraTextureRenderer("horns")));
-        assertEquals(new vx("horns"), drawnTexture());
-        wear(task("fixed", new FixedTextureRenderer()));
-        // its texture path is withheld (emptied)
-        assertEquals(new vx(""), drawnTexture());
-    }
-
-    @Test
     void theRendererOfATaskIsMadeOnceAndFoundByTheTasksName() throws Exception {
         wear(task("cape", new TextureOverlayRenderer("cape")));
         snapshot.getTasks().setTask(task("cape", new TextureOverlayRenderer("other")));

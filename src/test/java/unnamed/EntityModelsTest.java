@@ -51,9 +51,10 @@ class EntityModelsTest {
     }
 
     @Test
-    void theHumanoidModelHoldsItsArmsOutUntilItsEntitySwings() {
+    void theHumanoidModelHoldsItsArmsOutUntilItsEntityStrikesAndSwings() {
         HumanoidModel model = new HumanoidModel();
         RenderableEntity mob = new RenderableEntity(game.client.f);
+        game.client.f.spawn(mob);
 
         model.a(mob, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F, 0.0625F);
 
@@ -63,7 +64,8 @@ class EntityModelsTest {
         assertEquals(-0.1F, model.p.z, 1e-6F);
         assertEquals(net.minecraft.no.e(10.0F * 0.09F) * 0.05F + 0.05F, model.p.f, 1e-6F);
 
-        mob.swingTicks = 5;
+        mob.d_8(new mH(game.client.f));
+        for (int tick = 0; tick < 5; tick++) game.server.tick();
         model.a(mob, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F, 0.0625F);
         float swing = -net.minecraft.no.e(5 * 0.12F) * 4.0F;
         assertEquals(swing, model.p.o, 1e-6F);

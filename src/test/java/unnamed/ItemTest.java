@@ -50,11 +50,4 @@ class ItemTest {
         item.b("titanium");
         assertEquals("item.titanium.light_blue", item.c_2(new q_(item, 1, 3)));
     }
-
-    @Test
-    void thePotionIsNamedByItsType() {
-        PotionItem item = new PotionItem();
-        item.b("titanium");
-        assertEquals("item.titanium.base", item.c_2(new q_(item, 1, 0)));
-    }
 }

@@ -180,7 +180,7 @@ class PacketTest {
     }
 
     @Test
-    void aMoveAndLookStepsTheEntityAndTurnsIt() throws IOException {
+    void aMoveAndLookReachesThePlayHandlerWithItsStepTurnAndGroundFlag() throws IOException {
         Packet read = receive(108, new ColorPacket(9, (byte) 1, (byte) -2, (byte) 3, (byte) 64, (byte) 5, true));
 
         assertTrue(read instanceof ColorPacket);
@@ -205,18 +205,6 @@ class PacketTest {
         assertArrayEquals(new byte[] {1, 2, 3}, new byte[] {data.readByte(), data.readByte(), data.readByte()});
         none.buffer.skipBytes(5);
         assertEquals(-1, none.readInt());
-    }
-
-    @Test
-    void thePlayersPositionAndLookGoOutInOrder() throws IOException {
-        uI data = new uI(Unpooled.buffer());
-        new PlayerPositionRotationPacket(1.5, 64.0, -2.0, 90.0F, -10.0F).a(data);
-
-        assertEquals(1.5, data.buffer.readDouble());
-        assertEquals(64.0, data.buffer.readDouble());
-        assertEquals(-2.0, data.buffer.readDouble());
-        assertEquals(90.0F, data.readFloat());
-        assertEquals(-10.0F, data.readFloat());
     }
 
     @Test

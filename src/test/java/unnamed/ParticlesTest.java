@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.minecraft.gO;
 import net.minecraft.jf;
 import net.minecraft.lw;
 import net.minecraft.x5;
@@ -20,7 +19,6 @@ class ParticlesTest {
     private final TestClient game = new TestClient();
     private final aF manager = game.client.aw;
     private final List<du> particles = manager.particles;
-    private final gO world = game.client.f;
 
     /** Ticks the client's particles until the particle is gone; the number of ticks it took. */
     private int ticksUntilGone(du particle) {
@@ -72,6 +70,15 @@ class ParticlesTest {
     }
 
     @Test
+    void signalSmokeIsTheLongLivedRisingSmoke() {
+        du particle = manager.a(x5.CAMPFIRE_SIGNAL_SMOKE.a_4(), 0, 0, 0, 0, 0.01, 0);
+        assertInstanceOf(RisingParticle.class, particle);
+        assertEquals(0.95f, particle.alphaValue);
+        int ticks = ticksUntilGone(particle);
+        assertTrue(ticks >= 279 && ticks <= 330, "gone after " + ticks);
+    }
+
+    @Test
     void fallingDustTakesTheColourOfItsBlockAndFalls() {
         jf block = new jf();
         game.client.a_35().colors.put(block, 0x3366FF);
@@ -104,9 +111,9 @@ class ParticlesTest {
     }
 
     @Test
-    void theDriftingPuffIsPaleAndMovesWithItsBox() {
-        DriftingParticle particle = new DriftingParticle(world, 1, 2, 3, 0.1, 0, 0);
-        manager.c(particle);
+    void theEndRodsDriftingPuffIsPaleAndMovesWithItsBox() {
+        du particle = manager.a(x5.END_ROD.a_4(), 1, 2, 3, 0.1, 0, 0);
+        assertInstanceOf(DriftingParticle.class, particle);
         manager.a_3();
         assertEquals(0xF2 / 255.0f, particle.aP, 1e-6);
         assertEquals(0xDE / 255.0f, particle.aJ, 1e-6);
@@ -117,18 +124,18 @@ class ParticlesTest {
     }
 
     @Test
-    void theGravityParticleFallsFasterEachTick() {
-        GravityParticle particle = new GravityParticle(world, 0, 5, 0, 0, 0, 0);
-        manager.c(particle);
+    void spitIsAGravityParticleThatFallsFasterEachTick() {
+        du particle = manager.a(x5.SPIT.a_4(), 0, 5, 0, 0, 0, 0);
+        assertInstanceOf(GravityParticle.class, particle);
         manager.a_3();
         assertEquals(5.01, particle.ao, 1e-9);
         assertEquals(0.01 * 0.96 - 0.024, particle.T, 1e-9);
     }
 
     @Test
-    void theSpriteFlashIsGreyAndGoneAfterFourTicks() {
-        AnimatedSpriteParticle particle = new AnimatedSpriteParticle(game.client.a_19(), world, 0, 0, 0, 0.5, 0, 0);
-        manager.c(particle);
+    void theSweepIsAGreySpriteFlashGoneAfterFourTicks() {
+        du particle = manager.a(x5.SWEEP_ATTACK.a_4(), 0, 0, 0, 0.5, 0, 0);
+        assertInstanceOf(AnimatedSpriteParticle.class, particle);
         assertTrue(particle.aP >= 0.4f && particle.aP == particle.aJ && particle.aJ == particle.az);
         assertEquals(4, ticksUntilGone(particle));
     }

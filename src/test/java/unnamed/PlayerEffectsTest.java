@@ -24,6 +24,7 @@ class PlayerEffectsTest {
         player.v = 10;
         player.ao = 64;
         player.r = -5;
+        game.client.f.entities.add(player);
     }
 
     private void frames(int count) throws Exception {
@@ -97,11 +98,12 @@ class PlayerEffectsTest {
         other.ao = 64;
         other.r = -5;
         effects.addEffect("Alex", EffectType.LobbyHearts);
-        effects.applyNearby(other);
+        game.client.f.entities.add(other);
+        frames(1);
         assertEquals(0, particles.size());
 
         other.v = 25;
-        effects.applyNearby(other);
+        frames(1);
         assertEquals(1, particles.size());
     }
 

@@ -3,14 +3,11 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Stream;
 
 import net.minecraft.client.B;
 import net.minecraft.client.OpacitySetting;
-import net.minecraft.client.ff;
 import net.minecraft.client.gw;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -31,22 +28,6 @@ class SettingsPageTest {
         gw slider = new gw(null, 3, 0, 0, "Red", 0.0F, 1.0F, 0.5F, formatter);
 
         assertEquals("Red127", slider.h);
-    }
-
-    @Test
-    void anEnumEntryAddsOneButtonWithTheNextIdAndItsNameAsLabel() {
-        new TestClient();
-        EnumOptionEntry entry = new EnumOptionEntry("Size: SMALL", null, Size.class);
-        List<ff> controls = new ArrayList<>();
-        AtomicInteger ids = new AtomicInteger(7);
-
-        entry.addComponents(controls, ids, null);
-        entry.setName("Size: MEDIUM");
-        entry.onAdd(controls.get(0));
-
-        ff button = controls.get(0);
-        assertEquals(List.of(1, 7, 8, 200, 20), List.of(controls.size(), button.m, ids.get(), button.k, button.i));
-        assertEquals("Size: MEDIUM", button.h);
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the game client: one instance (a_8()), its world, server, player, player controller, session, game folder, texture manager, particle manager (aw, the client's own until the mod swaps it), the mod's player effects, world renderer (worldRenderer, T), block render dispatcher (a_31()), block texture atlas (blockAtlas), font, options, display size and open screen; l = an integrity count the native side reports; k_2() = paused; its log (c/d), scheduled tasks (run at once) and sound registry; its tick, frame, key press, use, attack and pick hooks reach the mod's units; frameTasks run at the start of each frame; a frame draws the world's entities through the render manager and its tile entities through their renderers.
+// Stand-in for the game client: one instance (a_8()), its world, server, player, player controller, session, game folder, texture manager, particle manager (aw, the client's own until the mod swaps it), the mod's player effects, world renderer (worldRenderer, T), block render dispatcher (a_31()), block texture atlas (blockAtlas), font, options, display size and open screen; l = an integrity count the native side reports; k_2() = paused; its log (c/d), scheduled tasks (run at once) and sound registry; its tick, frame, key press, use, attack and pick hooks reach the mod's units; frameTasks run at the start of each frame, tickTasks at the end of each tick; a frame draws the world's entities through the render manager and its tile entities through their renderers.
 package net.minecraft.client;
 
 import java.io.File;
@@ -56,6 +56,7 @@ public class dw {
     public java.net.Proxy proxy = java.net.Proxy.NO_PROXY;
     public final TextureMap blockAtlas = new TextureMap();
     public final List<Runnable> frameTasks = new ArrayList<>();
+    public final List<Runnable> tickTasks = new ArrayList<>();
     public final jD worldRenderer = new jD();
     private final eo blockDispatcher = new eo();
     private final Session session = new Session();
@@ -99,10 +100,11 @@ public class dw {
 
     public fl getSoundRegistry() { return soundRegistry; }
 
-    /** One client tick: the units update, the player effects count down their delay. */
+    /** One client tick: the units update, the player effects count down their delay, the tick tasks run. */
     public void runTick() throws Exception {
         if (units != null) units.renderVisibleUnits(this);
         if (effects != null) effects.tick(this);
+        for (Runnable task : tickTasks) task.run();
     }
 
     public void keyPressed(li key) throws Exception {
@@ -181,11 +183,11 @@ public class dw {
     /** Opens a screen, under the readable name. */
     public void displayGuiScreen(gL screen) { a(screen); }
 
-    /** Renders one frame: the frame tasks run, the units get the frame's event, the player's effect is shown, then the world's entities and tile entities, the HUD, the pop-up notifications and the open screen are drawn. */
+    /** Renders one frame: the frame tasks run, the units get the frame's event, each player's effect in the world is shown, then the world's entities and tile entities, the HUD, the pop-up notifications and the open screen are drawn. */
     public void renderFrame(float partialTicks) throws Exception {
         for (Runnable task : frameTasks) task.run();
         if (units != null) units.renderUnits(this, new ModManager());
-        if (effects != null && aQ != null) effects.applyNearby(aQ);
+        if (effects != null && f != null) for (net.minecraft.m7 entity : f.entities) if (entity instanceof net.minecraft.nn) effects.applyNearby((net.minecraft.nn) entity);
         if (f != null) for (net.minecraft.m7 entity : f.entities) renderManager.a(entity, entity.v, entity.ao, entity.r, entity.f, partialTicks);
         if (f != null) f.tiles.values().forEach(tile -> bA.a.b(tile, partialTicks));
         V.a(partialTicks);

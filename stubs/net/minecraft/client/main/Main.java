@@ -1,4 +1,4 @@
-// Stand-in for the game client's main: builds the client, starts the mod, puts the local player and one entity of each type with a renderer in the world, reloads resources, runs a short session (ticks, one frame) and exits.
+// Stand-in for the game client's main: builds the client, starts the mod, puts the local player and one entity of each type with a renderer in the world, spawns one of each registered type that passes its spawn check, reloads resources, runs a short session (ticks, one frame) and exits.
 package net.minecraft.client.main;
 
 import net.minecraft.EntityRegistry;
@@ -38,7 +38,7 @@ public final class Main {
         client.a_42().reload();
         for (String type : EntityRegistry.names()) {
             m7 entity = EntityRegistry.create(type, server.world);
-            if (entity != null) server.world.spawn(entity);
+            if (entity != null) server.world.spawnIfAllowed(entity);
         }
 
         for (int tick = 0; tick < 20; tick++) {
