@@ -1,14 +1,13 @@
-// Stand-in for the game client's entity base class (world, position, motion, rotation, flags, size, data watcher, rider, id m_2(); its tick counts the ticks lived (A); tickCount = ticks drawn; s_2() = invisible; aL = the yaw its renderer last drew it at; a_32/p_3 = set the box, move to the box; a_67 = the light at it; v_2() = lit; a_5() its position, b_11() the horizontal facing of its yaw, y() whether fire leaves it unharmed (x); I_2()/h(b) = on ground, a_17() = its data table, e_7() = vertical motion, j_5() = eye height; o/i/t = its position in 1/32 blocks as the server sent it, h = the ids of the camera trackers that see it; a(...)/b(...) place and turn it, b_8 sets its motion, b_10 its head yaw, b_9 an equipment slot; v() = its hurt animation, which does nothing here; i_6() its display name, G() = drawn see-through (ghost); capabilities: the attachers give each new entity its providers, a(key, side) asks them, save/load write and read each capability value through its key's storage under the key's name).
+// Stand-in for the game client's entity base class (world, position, motion, rotation, flags, size, data watcher, rider, id m_2(); its tick counts the ticks lived (A); tickCount = ticks drawn; s_2() = invisible; aL = the yaw its renderer last drew it at; a_32/p_3 = set the box, move to the box; a_67 = the light at it; v_2() = lit; a_5() its position, b_11() the horizontal facing of its yaw, y() whether fire leaves it unharmed (x); I_2()/h(b) = on ground, a_17() = its data table, e_7() = vertical motion, j_5() = eye height; o/i/t = its position in 1/32 blocks as the server sent it, h = the ids of the camera trackers that see it; a(...)/b(...) place and turn it, b_8 sets its motion, b_10 its head yaw, b_9 an equipment slot; v() = its hurt animation, which does nothing here; i_6() its display name, G() = drawn see-through (ghost); capabilities: a new entity made after the mod started gathers them through the mod's RequestHelper.request(this) and keeps its Response, a(key, side) asks it, save/load write and read each capability value through its key's storage under the key's name).
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 import java.util.UUID;
-import java.util.function.Function;
 import unnamed.CapabilityRegistry;
-import unnamed.Filter2;
+import unnamed.GameServices;
 import unnamed.NamedSupplier;
+import unnamed.RequestHelper;
+import unnamed.Response;
 
 public class m7 {
     private static int[] flags;
@@ -267,20 +266,11 @@ public class m7 {
 
     public boolean G() { return ghost; }
 
-    /** The host's capability hook: each attacher may give a new entity a provider. */
-    public static final List<Function<m7, Filter2>> attachers = new ArrayList<>();
-    public final List<Filter2> capabilities = new ArrayList<>();
-
-    {
-        for (Function<m7, Filter2> attacher : attachers) {
-            Filter2 provider = attacher.apply(this);
-            if (provider != null) capabilities.add(provider);
-        }
-    }
+    /** The host's capability hook: once the mod has started, a new entity asks it for its capabilities (null: none). */
+    public Response capabilities = GameServices.getInstance() == null ? null : RequestHelper.request(this);
 
     public <T> T a(NamedSupplier<T> key, fI side) {
-        for (Filter2 provider : capabilities) if (provider.containsKey(key, side)) return provider.get(key, side);
-        return null;
+        return capabilities == null ? null : capabilities.get(key, side);
     }
 
     /** Saves the entity: its own data, then each capability value it has. */

@@ -43,6 +43,8 @@ public final class ModEntry {
         start("ParticleManager", () -> client.aw = new ParticleManager(client.f, client.a_19()));
         start("ProfileStore", () -> new ProfileStore().load(client, new File(client.gameDir, "unnamed/profiles.json")));
         if (GameServices.getInstance() == null) new GameServices();
+        aldalor.PlayerEventHandler events = new aldalor.PlayerEventHandler();
+        GameServices.getInstance().getManager().register(aldalor.PlayerEventHandler.class, events);
         TessellatorWrapper.initialize();
         start("UnitManager", () -> client.units = new UnitManager(client, new File(client.gameDir, "unnamed")));
         start("DiscordRpcManager", () -> {
@@ -209,8 +211,11 @@ public final class ModEntry {
         CapabilityRegistry.register(aldalor.Interactable.class, new aldalor.PlaceholderFactory(), aldalor.PlayerMover::new,
                 aldalor.TypedKeyHolder.class, aldalor.Capabilities.class);
         start("PlayerMover", () -> {
-            client.aQ.capabilities.add(new aldalor.TypedKeyHolder());
-            net.minecraft.m7.attachers.add(entity -> entity instanceof net.minecraft.nn ? new aldalor.TypedKeyHolder() : null);
+            client.aQ.capabilities = new Response(List.of(new aldalor.TypedKeyHolder()), null);
+            events.subscribe(event -> {
+                if (event instanceof EntityHolder && ((EntityHolder) event).getEntity() instanceof net.minecraft.nn)
+                    ((EntityHolder) event).getResults().add(new aldalor.TypedKeyHolder());
+            });
             client.f.tickHooks.add(entity -> {
                 if (entity instanceof net.minecraft.nn) aldalor.PlayerMover.create(entity).tick((net.minecraft.mH) entity);
             });

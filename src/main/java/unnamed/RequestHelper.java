@@ -44,7 +44,7 @@ public class RequestHelper
   private static Response dispatch(ObjectHolderBase<?> holder, Filter2 filter)
   {
     ServiceRegistry registry = GameServices.getInstance().getManager();
-    registry.get(aldalor.PlayerEventHandler.class).registerListener((EntityHolder) holder);
+    registry.get(aldalor.PlayerEventHandler.class).registerListener(holder);
     
     if ((holder.getResults().size() > 0) || (filter != null))
     {

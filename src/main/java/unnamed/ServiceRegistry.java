@@ -9,6 +9,10 @@ import java.util.Map;
 public class ServiceRegistry {
     private final Map<Class<?>, Object> services = new HashMap<>();
 
+    public <T> void register(Class<T> type, T service) {
+        services.put(type, service);
+    }
+
     public <T> T get(Class<T> type) {
         return type.cast(services.get(type));
     }
