@@ -24,7 +24,6 @@ import net.minecraft.o6;
 import net.minecraft.q_;
 import net.minecraft.uI;
 import net.minecraft.wi;
-import net.minecraft.yD;
 import net.minecraft.yg;
 import org.junit.jupiter.api.Test;
 
