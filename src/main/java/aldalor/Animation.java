@@ -129,7 +129,7 @@ public class Animation
         if (p >= (float)limit && speed > 0.0F && timing.reverse) {
             return p - (float)limit;
         }
-        if (position < 0.0F && speed < 0.0F && timing.reverse) {
+        if (p < 0.0F && speed < 0.0F && timing.reverse) {
             p += (float)limit;
         }
 
@@ -163,7 +163,7 @@ public class Animation
             PropertyTrack track = (PropertyTrack)targetIterator.next();
             SceneNode2 node = actor.nodes.get(track.target);
             if (node != null) {
-                track.apply(node, this.position, scale);
+                track.apply(node, position, scale);
             }
 
             if (altFlag) {

@@ -69,6 +69,21 @@ class LivingRendererTest {
     }
 
     @Test
+    void aReversedLoopingClipWrapsToTheEndOfTheTrackBetweenTicks() {
+        ProfileSettings timing = new ProfileSettings();
+        timing.reverse = true;
+        timing.active = true;
+        Animation clip = new Animation(wave, timing, true);
+        clip.setSpeed(-1.0F);
+        clip.rewind();
+        for (int tick = 0; tick < 11; tick++) {
+            clip.advance();
+        }
+
+        assertEquals(10.5F, clip.getInterpolatedPosition(0.5F));
+    }
+
+    @Test
     void aFrameTurnsTheHeadNodeWithTheHeadAndPosesTheClipsNodes() {
         Actor skeleton = new Actor();
         SceneNode2 head = node(skeleton, "head");
