@@ -63,8 +63,8 @@ public class DrawUtils {
         String[] sentinelKeys = NavigationNode.getSentinelKeys();
         // The factor is always a whole number because of Math.ceil. A fractional GUI scale would
         // therefore produce a box that is off by part of a pixel.
-        float scaleX = (float) Math.ceil(client.s / scaledWidth);
-        float scaleY = (float) Math.ceil(client.m / scaledHeight);
+        float scaleX = (float) Math.ceil((float) client.s / scaledWidth);
+        float scaleY = (float) Math.ceil((float) client.m / scaledHeight);
         int scissorX = (int) (x * scaleX);
         // OpenGL scissor boxes are measured from the bottom-left corner, so the top-down GUI y is
         // flipped. With client.m=480, a scale of 2, y=10 and height=20, this gives 480 - 60 = 420.
