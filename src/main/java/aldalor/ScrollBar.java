@@ -111,7 +111,7 @@ public class ScrollBar extends DrawContext {
         int offsetIndex = offset / unit;
         if (offset < 0)
             return -1;
-        if (offset > contentLength)
+        if (offset >= contentLength)
             return -2;
 
         if (offsetIndex > contentLength / unit)
