@@ -39,7 +39,7 @@ public class ShimmerParticle extends du {
             frameModel2.a(-0.5F, -0.5F, 0.5F, 1, 1, 1);
         }
 
-        this.frameIndex = this.C.nextInt(2);
+        this.frameIndex = this.C.nextInt(3);
     }
 
     @Override
