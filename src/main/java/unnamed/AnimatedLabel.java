@@ -42,13 +42,13 @@ public class AnimatedLabel extends UiElement {
         if (running) {
             // Elapsed milliseconds, not a fraction; each value is its start plus its rate times
             // this.
-            float percentWay = System.currentTimeMillis() - startTime;
+            float percentWay = Math.min(System.currentTimeMillis() - startTime, this.duration);
             this.baseX = this.minWidth + this.marginX * percentWay;
             this.baseY = this.minHeight + this.marginY * percentWay;
             this.offsetX = this.maxWidth + this.paddingY * percentWay;
             this.offsetY = this.maxHeight + this.spacing * percentWay;
             this.scaleFactor = this.depth + this.paddingX * percentWay;
-            if (percentWay > this.duration) {
+            if (percentWay >= this.duration) {
                 running = false;
             }
 
