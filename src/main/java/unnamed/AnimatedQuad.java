@@ -40,16 +40,16 @@ public class AnimatedQuad extends UiElement {
   @Override
   public void render(float partialTicks, jF scaledResolution) {
     if (this.running) {
-      float elapsed = (float) (System.currentTimeMillis() - this.startTime);
+      float elapsed = Math.min((float) (System.currentTimeMillis() - this.startTime), (float) this.duration);
       // Each value is its start plus a per-millisecond rate times elapsed time, and the animation
-      // stops once the duration is passed.
+      // stops once the duration is reached.
       this.baseX = this.minWidth + (this.marginX * elapsed);
       this.baseY = this.minHeight + (this.marginY * elapsed);
       this.offsetX = this.maxWidth + (this.paddingY * elapsed);
       this.offsetY = this.maxHeight + (this.spacing * elapsed);
       this.width = this.rotation + (this.pivotY * elapsed);
       this.height = this.brightness + (this.pivotX * elapsed);
-      if (elapsed > this.duration) {
+      if (elapsed >= this.duration) {
         this.running = false;
       }
     }
