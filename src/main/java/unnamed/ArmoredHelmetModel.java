@@ -830,14 +830,14 @@ public class ArmoredHelmetModel extends kz {
 			// head.o and head.z must be set first because every part below copies them.
 			this.head.o = headPitchRad;
 			this.head.z = headYawRad;
-			this.helmetBrim.o = head.o;
-			this.noseGuard.o = head.o;
-			this.jaw.o = head.o;
-			this.rightEar.o = head.o;
-			this.rightBrow.o = head.o;
-			this.leftBrow.o = head.o;
-			this.leftEar.o = head.o;
-			this.chinGuard.o = head.o;
+			this.helmetBrim.o = (-0.0872665F + head.o);
+			this.noseGuard.o = (-0.1745329F + head.o);
+			this.jaw.o = (0.0872665F + head.o);
+			this.rightEar.o = (0.1745329F + head.o);
+			this.rightBrow.o = (0.1745329F + head.o);
+			this.leftBrow.o = (0.1745329F + head.o);
+			this.leftEar.o = (0.1745329F + head.o);
+			this.chinGuard.o = (0.1745329F + head.o);
 			this.rightPauldron.o = head.o;
 			this.rightArmPlate.o = head.o;
 			this.rightGlove.o = head.o;
