@@ -66,12 +66,12 @@ public class ChestContainer3 extends vY {
             int value;
             if (stateCache != null) {
                 value = index;
-            } else if (index < this.inventory.b_4()) {
-                // Chest slots move into the player range [b_4(), size), and player slots move into
-                // the chest range [0, b_4()). If nothing can move, null is returned.
-                value = this.a(stack, this.inventory.b_4(), this.f.size(), true) ? 1 : 0;
+            } else if (index < this.inventory.b_4() / 7 * 7) {
+                // Chest slots move into the player range [b_4() / 7 * 7, size), and player slots move into
+                // the chest range [0, b_4() / 7 * 7). If nothing can move, null is returned.
+                value = this.a(stack, this.inventory.b_4() / 7 * 7, this.f.size(), true) ? 1 : 0;
             } else {
-                value = this.a(stack, 0, this.inventory.b_4(), false) ? 1 : 0;
+                value = this.a(stack, 0, this.inventory.b_4() / 7 * 7, false) ? 1 : 0;
             }
 
             if (stateCache == null) {

@@ -15,6 +15,7 @@ import net.minecraft.wM;
 import net.minecraft.client.gL;
 import net.minecraft.client.gx;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -54,5 +55,18 @@ class ChestContainerTest {
         assertNull(inventory.b(8));
         game.client.a((gL) null);
         assertTrue(closed[0]);
+    }
+
+    @Test
+    void aShiftClickOnAPlayerSlotGoesIntoTheChestWhenTheChestHasAPartRowOfSeven() {
+        SlotInventory block = new SlotInventory("block", 10, 1);
+        p9 inventory = new p9();
+        inventory.a_12(9, new q_(5));
+        vY container = new ChestContainer3(inventory, block, null);
+        game.client.a(new gx(container));
+
+        container.a(7, 0, 1, player);
+        assertEquals(5, block.b(0).l);
+        assertNull(inventory.b(9));
     }
 }
