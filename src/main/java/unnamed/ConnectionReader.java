@@ -42,7 +42,10 @@ public class ConnectionReader extends Thread {
             if (colon > 0) headers.put(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
         }
         ByteArrayOutputStream body = new ByteArrayOutputStream();
-        String length = headers.get("Content-Length");
+        String length = null;
+        for (Map.Entry<String, String> header : headers.entrySet()) {
+            if (header.getKey().equalsIgnoreCase("Content-Length")) length = header.getValue();
+        }
         for (int left = length != null ? Integer.parseInt(length) : 0; left > 0; left--) {
             int b = in.read();
             if (b < 0) throw new EOFException();
