@@ -22,11 +22,15 @@ public final class DataWriter {
                 connection.setRequestProperty(String.valueOf(header.getKey()), String.valueOf(header.getValue()));
             }
         }
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(data);
+        int code;
+        try {
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(data);
+            }
+            code = connection.getResponseCode();
+        } finally {
+            connection.disconnect();
         }
-        int code = connection.getResponseCode();
-        connection.disconnect();
         if (code / 100 != 2) {
             throw new IOException("HTTP " + code + " from " + url);
         }
