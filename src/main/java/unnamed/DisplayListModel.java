@@ -86,6 +86,8 @@ public abstract class DisplayListModel extends kz {
                 drawCubes();
                 GL11.glEndList();
                 listCompiled = true;
+                for (PosableModelPart part : displayedParts)
+                    part.render(0.0625F);
             }
         } else {
             PosableModelPart[] parts = getAllParts();
