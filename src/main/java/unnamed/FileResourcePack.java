@@ -47,8 +47,8 @@ public class FileResourcePack implements ResourcePack {
         if (i != 0 && !file.exists()) {
             return false;
         }
-        // Returns true only when the path is a directory.
-        return file.isDirectory();
+        // Returns true when the path is an existing file or directory.
+        return file.exists();
     }
 
     @Override
