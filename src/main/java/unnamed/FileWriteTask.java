@@ -21,9 +21,11 @@ class FileWriteTask implements Runnable {
     @Override
     public void run() {
         try {
-            // Any exception from writeFile is dropped here, and the fourth argument is always an
+            // Any exception from writeFile is reported here, and the fourth argument is always an
             // empty string.
             FileWriteService.writeFile(owner, file, name, "", includes, excludes);
-        } catch (Exception ignored) {}
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 }
