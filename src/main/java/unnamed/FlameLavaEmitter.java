@@ -23,7 +23,7 @@ extends ParticleEffect {
     @Override
     public void reset() {
         start = end = null;
-        direction = null;
+        direction = new Vec3(1, 0, 0);
     }
 
     @Override
