@@ -5,6 +5,7 @@ import org.lwjgl.opengl.ARBShaderObjects;
 public class FloatUniform extends Handle {
 
 	private float value=-1;
+	private boolean uploaded;
 	
 	public FloatUniform( String name) {
 		super( name);
@@ -12,20 +13,22 @@ public class FloatUniform extends Handle {
 
 	@Override
 	protected void resetValue() {
-		// Returns the cache to -1 so the next setValue with any other value uploads again.
+		// Returns the cache to -1 and clears it so the next setValue uploads again.
 		this.value = -1;
+		this.uploaded = false;
 	}
 
 	public void setValue(float value) {
 		String[] keys=stringGuard();
 		if(keys!=null){
 			// Skip unresolved locations and unchanged values
-			if(getLocation()<0||this.value == value){
+			if(getLocation()<0||(uploaded && this.value == value)){
 				return;
 			}
 
 			ARBShaderObjects.glUniform1fARB(getLocation(), value);
 			Program.checkGlError(getName());
+			uploaded = true;
 		}
 		
 		this.value = value;
