@@ -120,6 +120,8 @@ public class ScrollableList
 	    		
 	    		if (scrollOffset > contentHeight)
 	    			scrollOffset = contentHeight;
+	    		if (scrollOffset < 0)
+	    			scrollOffset = 0;
 	    		
 	    		return;
 	    	}
@@ -162,13 +164,13 @@ public class ScrollableList
 	public void scrollBy(int amount, boolean wheel) 
 	{
 		// A wheel step moves scrollSpeed pixels, while a drag amount is taken as pixels directly.
-		// The offset is clamped at 0 first and at contentHeight last.
+		// The offset is clamped at contentHeight first and at 0 last.
 		scrollOffset += wheel ? amount * scrollSpeed : amount;
 		
-		if (scrollOffset < 0) 
-			scrollOffset = 0;
 		if (scrollOffset > contentHeight) 
 			scrollOffset = contentHeight;
+		if (scrollOffset < 0) 
+			scrollOffset = 0;
 	}
 	
 	public void handleWheel() 
@@ -218,6 +220,8 @@ public class ScrollableList
 		
 		// a press on the scrollbar thumb starts dragging
 		if (xOffset >= totalHeight - entryPadding && mouseX >= thumbOffset && mouseX <= thumbOffset + headerOffset) {
+		    if (!dragging)
+		        lastY = mouseX;
 		    dragging = true;
 		}
 		
@@ -310,7 +314,7 @@ public class ScrollableList
 			    int scaledY = Math.round(relY * rel);
 			    int scaledHeight = Math.round(clipHeight * rel);
 			    
-			    if (mouseY >= relY && mouseY <= scaledY + scaledHeight) 
+			    if (mouseY >= scaledY && mouseY <= scaledY + scaledHeight) 
 			    {
 			        localX = mouseX - paddingLeft;
 			        
