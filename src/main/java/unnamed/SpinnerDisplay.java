@@ -72,7 +72,7 @@ public class SpinnerDisplay extends AbstractDisplay {
 		net.minecraft.client.bU.m();
 		// A scale of 1 gives 20. The y axis is negated, so the item is drawn flipped vertically.
 		final float adjustedScale = 20.0f * this.getScale();
-		GL11.glTranslated(x + 8.0f * zLevel, y + 8.0f * zLevel, x + 8.0f * zLevel);
+		GL11.glTranslated(x + 8.0f, y + 8.0f, zLevel);
 		GL11.glScaled(adjustedScale, -adjustedScale, adjustedScale);
 		// glRotatef takes degrees. There is a fixed 20 degree tilt about x, then the spin about y.
 		GL11.glRotatef(20.0f, 1.0f, 0.0f, 0.0f);
