@@ -47,7 +47,7 @@ public class SwayingEntity extends mN {
     }
 
     public void syncActive(boolean active) {
-        G.b(16, Byte.valueOf((byte) (isActive() ? 1 : 0)));
+        G.b(16, Byte.valueOf((byte) (active ? 1 : 0)));
     }
 
     public double getSwayAngle() {
