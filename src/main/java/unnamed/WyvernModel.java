@@ -816,10 +816,12 @@ public class WyvernModel extends kz {
             // The right-side wing pieces and leftWingFinger copy leftWingBase.l and .n before the
             // increments below, so moving these copies after the "+=" lines would shift them by
             // the extra no.c(wingFlap) * 12 term as well.
+            this.leftWingBase.r = 4.0F;
+            this.leftWingBase.l = 9.0F;
+            this.leftWingFinger.r = -4.0F;
             this.leftWingFinger.l = this.leftWingBase.l;
             this.leftWingFinger.n = this.leftWingBase.n;
-            // These lines add to r and l instead of assigning, so the result depends on what each
-            // field held before this call.
+            // These lines add to r and l, starting from the rest pivots set just above.
             this.leftWingBase.r += no.e(wingFlap) * 12.0F;
             this.leftWingFinger.r -= no.e(wingFlap) * 12.0F;
             this.rightWingBase.l = this.leftWingBase.l;

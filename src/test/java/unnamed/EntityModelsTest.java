@@ -150,6 +150,20 @@ class EntityModelsTest {
     }
 
     @Test
+    void theWyvernsRaisedWingsKeepTheirPivotsFromFrameToFrame() {
+        WyvernModel model = new WyvernModel();
+        model.tailRaised = true;
+
+        model.setRotationAngles(1.0F, 0.5F, 0.0F, 30.0F, 20.0F, 0.0625F);
+        model.setRotationAngles(1.0F, 0.5F, 0.0F, 30.0F, 20.0F, 0.0625F);
+
+        float folded = 60.0F / RAD;
+        assertEquals(4.0F + net.minecraft.no.e(folded) * 12.0F, model.leftWingBase.r, 1e-5F);
+        assertEquals(9.0F + net.minecraft.no.c(folded) * 12.0F, model.leftWingBase.l, 1e-5F);
+        assertEquals(-4.0F - net.minecraft.no.e(folded) * 12.0F, model.leftWingFinger.r, 1e-5F);
+    }
+
+    @Test
     void theShieldShowsItsFrontOrItsBackWithOppositePegs() {
         ShieldModel shield = new ShieldModel();
 
