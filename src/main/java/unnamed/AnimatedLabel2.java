@@ -146,13 +146,13 @@ public class AnimatedLabel2 extends UiElement {
                 settled = true;
             }
             if (running) {
-                float progress = System.currentTimeMillis() - startTime;
+                float progress = Math.min(System.currentTimeMillis() - startTime, duration);
                 baseX = minWidth + marginX * progress;
                 baseY = minHeight + marginY * progress;
                 offsetX = maxWidth + paddingY * progress;
                 offsetY = maxHeight + spacing * progress;
                 scaleFactor = depth + paddingX * progress;
-                if (progress > duration) {
+                if (progress >= duration) {
                     running = false;
                 }
                 newX = baseX * poseStack.a();

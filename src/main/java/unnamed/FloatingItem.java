@@ -140,7 +140,7 @@ public class FloatingItem extends HudElement
         }
         if (this.interpolating)
         {
-            float l = System.currentTimeMillis() - this.startTime;
+            float l = Math.min(System.currentTimeMillis() - this.startTime, this.duration);
             this.x = this.startX + this.deltaX * l;
             this.y = this.startY + this.deltaY * l;
             this.z = this.startZ + this.deltaZ * l;
@@ -150,7 +150,7 @@ public class FloatingItem extends HudElement
             this.yaw = this.startYaw + this.yawDelta * l;
             this.pitch = this.startPitch + this.pitchDelta * l;
             this.setRoll(this.startScale + this.scaleDelta * l);
-            if (l > this.duration)
+            if (l >= this.duration)
             {
                 this.interpolating = false;
             }
