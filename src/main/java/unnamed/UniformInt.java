@@ -4,6 +4,7 @@ import org.lwjgl.opengl.ARBShaderObjects;
 
 public class UniformInt extends Handle {
    private int lastValue = -1;
+   private boolean uploaded;
 
    public UniformInt(String name) {
       super(name);
@@ -12,12 +13,13 @@ public class UniformInt extends Handle {
    @Override
    protected void resetValue() {
       this.lastValue = -1;
+      this.uploaded = false;
    }
 
    public void setValue(int value) {
       String[] guard = stringGuard();
       if (guard != null) {
-         if (this.getLocation() < 0 || this.lastValue == value) {
+         if (this.getLocation() < 0 || this.uploaded && this.lastValue == value) {
             return;
          }
       }
@@ -25,6 +27,7 @@ public class UniformInt extends Handle {
       ARBShaderObjects.glUniform1iARB(this.getLocation(), value);
       Program.checkGlError(this.getName());
       this.lastValue = value;
+      this.uploaded = true;
    }
 
    public int getValue() {
