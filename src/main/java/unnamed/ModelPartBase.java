@@ -92,6 +92,8 @@ public abstract class ModelPartBase extends net.minecraft.client.kz {
                 scaleAllBoxes();
                 GL11.glEndList();
                 compiled = true;
+                for (PosableModelPartAlt box : listBoxes)
+                    box.render(pixelScale);
             }
         } else {
             for (PosableModelPartAlt box : getExtraBoxes())
