@@ -71,8 +71,7 @@ public class DrawUtils {
         int scissorY = (int) (client.m - (y + height) * scaleY);
         int scissorWidth = (int) (width * scaleX);
         int scissorHeight = (int) (height * scaleY);
-        // 3089 = GL_SCISSOR_TEST
-        GL11.glEnable(3089);
+        GL11.glEnable(GL11.GL_SCISSOR_TEST);
         if (sentinelKeys == null) {
             GL11.glScissor(scissorWidth, 0, 1, 1);
         } else if (scissorWidth == 0 || scissorHeight == 0) {
@@ -100,7 +99,7 @@ public class DrawUtils {
             if (scissorStack.isEmpty()) {
                 // With nothing left on the stack, the scissor test is turned off rather than reset
                 // to a full-screen box.
-                GL11.glDisable(3089);
+                GL11.glDisable(GL11.GL_SCISSOR_TEST);
                 return;
             }
             parent = scissorStack.peek();

@@ -25,11 +25,11 @@ public class BlendedMobRenderer extends hJ<RenderableEntity> {
 	@Override
 	public void b(RenderableEntity entity, double x, double y, double z, float yaw, float partialTicks) {
 		GL11.glPushMatrix();
-		GL11.glEnable(3042);
-		GL11.glBlendFunc(770, 771);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glColor4f(0.8F, 0.8F, 0.8F, 0.6F);
 		super.b(entity, x, y, z, yaw, partialTicks);
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glPopMatrix();
 	}
 

@@ -242,11 +242,11 @@ public class CameraAnimator {
     public void disableClipPlanes() {
         // Disables the capability enabled by the clip plane setups, together with the four after
         // it.
-        GL11.glDisable(12288);
-        GL11.glDisable(12289);
-        GL11.glDisable(12290);
-        GL11.glDisable(12291);
-        GL11.glDisable(12292);
+        GL11.glDisable(GL11.GL_CLIP_PLANE0);
+        GL11.glDisable(GL11.GL_CLIP_PLANE1);
+        GL11.glDisable(GL11.GL_CLIP_PLANE2);
+        GL11.glDisable(GL11.GL_CLIP_PLANE3);
+        GL11.glDisable(GL11.GL_CLIP_PLANE4);
     }
     
     public void onPreRender(final double partialTicks) {
@@ -292,10 +292,10 @@ public class CameraAnimator {
         GL11.glTranslated(-negatedTarget.getX(), -negatedTarget.getY(), -negatedTarget.getZ());
         net.minecraft.client.bU.a(this.pitch, 1.0f, 0.0f, 0.0f);
         net.minecraft.client.bU.a(this.yaw, 0.0f, 1.0f, 0.0f);
-        GL11.glEnable(12288);
+        GL11.glEnable(GL11.GL_CLIP_PLANE0);
         // flip resets the position to 0 so glClipPlane reads all four values.
         buffer.put(plane).flip();
-        GL11.glClipPlane(12288, buffer);
+        GL11.glClipPlane(GL11.GL_CLIP_PLANE0, buffer);
         net.minecraft.client.bU.a(-this.yaw, 0.0f, 1.0f, 0.0f);
         net.minecraft.client.bU.a(-this.pitch, 1.0f, 0.0f, 0.0f);
         GL11.glTranslated(negatedTarget.getX(), negatedTarget.getY(), negatedTarget.getZ());
@@ -320,9 +320,9 @@ public class CameraAnimator {
         GL11.glTranslated(-viewX, -viewY, -viewZ);
         GL11.glTranslated(-offset.getX(), -offset.getY(), -offset.getZ());
         net.minecraft.client.bU.a(this.yaw, 0.0f, 1.0f, 0.0f);
-        GL11.glEnable(12288);
+        GL11.glEnable(GL11.GL_CLIP_PLANE0);
         buffer.put(plane).flip();
-        GL11.glClipPlane(12288, buffer);
+        GL11.glClipPlane(GL11.GL_CLIP_PLANE0, buffer);
         net.minecraft.client.bU.a(-this.yaw, 0.0f, 1.0f, 0.0f);
         GL11.glTranslated(offset.getX(), offset.getY(), offset.getZ());
         GL11.glTranslated(viewX, viewY, viewZ);

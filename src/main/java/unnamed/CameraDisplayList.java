@@ -91,7 +91,7 @@ public class CameraDisplayList {
   }
 
   public void beginList() {
-    GL11.glNewList(this.listId, 4864);
+    GL11.glNewList(this.listId, GL11.GL_COMPILE);
   }
 
   /**

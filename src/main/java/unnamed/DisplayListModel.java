@@ -80,9 +80,9 @@ public abstract class DisplayListModel extends kz {
                 // draw the cubes now, then record them into a new display list
                 drawCubes();
                 displayListId = dQ.a(1);
-                // 4864 is GL_COMPILE, which records the list without drawing it, so the drawCubes
+                // GL_COMPILE records the list without drawing it, so the drawCubes
                 // call just above is what puts the cubes on screen this frame.
-                GL11.glNewList(displayListId, 4864);
+                GL11.glNewList(displayListId, GL11.GL_COMPILE);
                 drawCubes();
                 GL11.glEndList();
                 listCompiled = true;

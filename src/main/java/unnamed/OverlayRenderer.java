@@ -92,14 +92,14 @@ public class OverlayRenderer
         net.minecraft.client.e6.c();
         GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
         GL11.glDepthMask(false);
-        GL11.glEnable(3042);
-        GL11.glBlendFunc(770, 771);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         final DrawingApi buffer = TessellatorWrapper.instance;
         this.mc.a2.b(OverlayRenderer.key);
         HomingParticle.renderQueued(buffer);
         SpinParticle.renderAll(buffer);
         this.mc.a2.a();
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
         GL11.glDepthMask(true);
         this.mc.T.n();
         net.minecraft.client.e6.a();

@@ -60,9 +60,9 @@ final class RenderLoop implements Runnable {
         initGl();
         Game.setLeftPanel(new PanelImage(leftPanel));
         Game.setRightPanel(new PanelImage(rightPanel));
-        GL11.glEnable(3553);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
         Game.setLoadingTexture(new LoadingTexture());
-        GL11.glDisable(3553);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
         while (!Game.isStopping()) {
             Page row1 = null;
             Page row2 = null;
@@ -79,17 +79,17 @@ final class RenderLoop implements Runnable {
                 }
             }
 
-            GL11.glClear(16384);
+            GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
             int windowWidth = Display.getWidth();
             int windowHeight = Display.getHeight();
             GL11.glViewport(0, 0, windowWidth, windowHeight);
-            GL11.glMatrixMode(5889);
+            GL11.glMatrixMode(GL11.GL_PROJECTION);
             GL11.glLoadIdentity();
             GL11.glOrtho((double)(320 - windowWidth / 2), (double)(320 + windowWidth / 2), (double)(240 + windowHeight / 2), (double)(240 - windowHeight / 2), -1.0D, 1.0D);
-            GL11.glMatrixMode(5888);
+            GL11.glMatrixMode(GL11.GL_MODELVIEW);
             GL11.glLoadIdentity();
             this.setColorFromRgb(Game.getBackgroundColor());
-            GL11.glEnable(3553);
+            GL11.glEnable(GL11.GL_TEXTURE_2D);
             Game.getTessellator().bindBackground();
             GL11.glBegin(7);
             Game.getTessellator().setTexCoord(0, 0.0F, 0.0F);
@@ -101,7 +101,7 @@ final class RenderLoop implements Runnable {
             Game.getTessellator().setTexCoord(0, 1.0F, 0.0F);
             GL11.glVertex2f(576.0F, -56.0F);
             GL11.glEnd();
-            GL11.glDisable(3553);
+            GL11.glDisable(GL11.GL_TEXTURE_2D);
             if (row1 != null) {
                 GL11.glPushMatrix();
                 GL11.glTranslatef(120.0F, 310.0F, 0.0F);
@@ -152,10 +152,10 @@ final class RenderLoop implements Runnable {
         GL11.glPushMatrix();
         this.setColorFromRgb(Game.getTitleColor());
         GL11.glScalef(2.0F, 2.0F, 1.0F);
-        GL11.glEnable(3553);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
         String title = row.getTitle() + TITLE_SEPARATOR + row.getSubtitle();
         Game.getFontRenderer().drawString(title, 0, 0, 0);
-        GL11.glDisable(3553);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
         GL11.glPopMatrix();
         GL11.glPushMatrix();
         GL11.glTranslatef(0.0F, 20.0F, 0.0F);
@@ -171,7 +171,7 @@ final class RenderLoop implements Runnable {
         GL11.glTranslatef(199.0F - (float)Game.getFontRenderer().getStringWidth(progress), 2.0F, 0.0F);
         this.setColorFromRgb(Game.getTextColor());
         GL11.glScalef(2.0F, 2.0F, 1.0F);
-        GL11.glEnable(3553);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
         Game.getFontRenderer().drawString(progress, 0, 0, 0);
         GL11.glPopMatrix();
     }
@@ -187,10 +187,10 @@ final class RenderLoop implements Runnable {
         }
 
         GL11.glClearColor((float)(Game.getBackgroundColor() >> 16 & 255) / 255.0F, (float)(Game.getBackgroundColor() >> 8 & 255) / 255.0F, (float)(Game.getBackgroundColor() & 255) / 255.0F, 1.0F);
-        GL11.glDisable(2896);
-        GL11.glDisable(2929);
-        GL11.glEnable(3042);
-        GL11.glBlendFunc(770, 771);
+        GL11.glDisable(GL11.GL_LIGHTING);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     }
 
     private void restoreDisplay() {
@@ -200,10 +200,10 @@ final class RenderLoop implements Runnable {
         client.m = Display.getHeight();
         client.a(client.s, client.m);
         GL11.glClearColor(1.0F, 1.0F, 1.0F, 1.0F);
-        GL11.glEnable(2929);
-        GL11.glDepthFunc(515);
-        GL11.glEnable(3008);
-        GL11.glAlphaFunc(516, 0.1F);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
+        GL11.glDepthFunc(GL11.GL_LEQUAL);
+        GL11.glEnable(GL11.GL_ALPHA_TEST);
+        GL11.glAlphaFunc(GL11.GL_GREATER, 0.1F);
 
         try {
             Display.getDrawable().releaseContext();

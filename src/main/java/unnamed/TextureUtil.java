@@ -16,6 +16,7 @@ import net.minecraft.vx;
 
 import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public class TextureUtil {
 
@@ -352,7 +353,7 @@ public class TextureUtil {
         int offset = layer * capacity;
         if (pixels.length >= offset + capacity) {
             buffer.put(pixels, offset, capacity).position(0).limit(capacity);
-            GL11.glTexSubImage2D(3553, 0, x, y, width, height, 32993, 33639, buffer);
+            GL11.glTexSubImage2D(GL11.GL_TEXTURE_2D, 0, x, y, width, height, GL12.GL_BGRA, GL12.GL_UNSIGNED_INT_8_8_8_8_REV, buffer);
             buffer.clear();
         }
     }
@@ -498,7 +499,7 @@ public class TextureUtil {
             buffer.clear();
             if (levelData.length >= pixels * (layer + 1)) {
                 buffer.put(levelData, pixels * layer, pixels).position(0).limit(pixels);
-                GL11.glTexSubImage2D(3553, level, x, y, w, h, 32993, 33639, buffer);
+                GL11.glTexSubImage2D(GL11.GL_TEXTURE_2D, level, x, y, w, h, GL12.GL_BGRA, GL12.GL_UNSIGNED_INT_8_8_8_8_REV, buffer);
             }
             w >>= 1;
             h >>= 1;
@@ -654,7 +655,7 @@ public class TextureUtil {
             if (levelHeight <= 0) {
                 return;
             }
-            GL11.glCopyTexSubImage2D(3553, i, drawX, drawY, 0, 0, levelWidth, levelHeight);
+            GL11.glCopyTexSubImage2D(GL11.GL_TEXTURE_2D, i, drawX, drawY, 0, 0, levelWidth, levelHeight);
             levelWidth /= 2;
             levelHeight /= 2;
             drawX /= 2;
@@ -670,25 +671,25 @@ public class TextureUtil {
         buffer.clear();
         buffer.put(pixels, 0, pixelCount).position(0).limit(pixelCount);
         net.minecraft.client.bU.k(handle.baseId);
-        GL11.glTexImage2D(3553, 0, 6408, width, height, 0, 32993, 33639, buffer);
-        GL11.glTexParameteri(3553, 10241, minMagFilter);
-        GL11.glTexParameteri(3553, 10240, minMagFilter);
-        GL11.glTexParameteri(3553, 10242, wrapMode);
-        GL11.glTexParameteri(3553, 10243, wrapMode);
+        GL11.glTexImage2D(GL11.GL_TEXTURE_2D, 0, GL11.GL_RGBA, width, height, 0, GL12.GL_BGRA, GL12.GL_UNSIGNED_INT_8_8_8_8_REV, buffer);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, minMagFilter);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, minMagFilter);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_S, wrapMode);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_T, wrapMode);
         buffer.put(pixels, pixelCount, pixelCount).position(0).limit(pixelCount);
         net.minecraft.client.bU.k(handle.normalId);
-        GL11.glTexImage2D(3553, 0, 6408, width, height, 0, 32993, 33639, buffer);
-        GL11.glTexParameteri(3553, 10241, minMagFilter);
-        GL11.glTexParameteri(3553, 10240, minMagFilter);
-        GL11.glTexParameteri(3553, 10242, wrapMode);
-        GL11.glTexParameteri(3553, 10243, wrapMode);
+        GL11.glTexImage2D(GL11.GL_TEXTURE_2D, 0, GL11.GL_RGBA, width, height, 0, GL12.GL_BGRA, GL12.GL_UNSIGNED_INT_8_8_8_8_REV, buffer);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, minMagFilter);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, minMagFilter);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_S, wrapMode);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_T, wrapMode);
         buffer.put(pixels, pixelCount * 2, pixelCount).position(0).limit(pixelCount);
         net.minecraft.client.bU.k(handle.specularId);
-        GL11.glTexImage2D(3553, 0, 6408, width, height, 0, 32993, 33639, buffer);
-        GL11.glTexParameteri(3553, 10241, minMagFilter);
-        GL11.glTexParameteri(3553, 10240, minMagFilter);
-        GL11.glTexParameteri(3553, 10242, wrapMode);
-        GL11.glTexParameteri(3553, 10243, wrapMode);
+        GL11.glTexImage2D(GL11.GL_TEXTURE_2D, 0, GL11.GL_RGBA, width, height, 0, GL12.GL_BGRA, GL12.GL_UNSIGNED_INT_8_8_8_8_REV, buffer);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, minMagFilter);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, minMagFilter);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_S, wrapMode);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_T, wrapMode);
         net.minecraft.client.bU.k(handle.baseId);
     }
 
@@ -699,33 +700,33 @@ public class TextureUtil {
         buffer.put(pixels, 0, pixelCount);
         buffer.position(0).limit(pixelCount);
         net.minecraft.client.bU.k(handle.baseId);
-        GL11.glTexParameteri(3553, 10241, 9728);
-        GL11.glTexParameteri(3553, 10240, 9728);
-        GL11.glTexParameteri(3553, 10242, 10497);
-        GL11.glTexParameteri(3553, 10243, 10497);
-        GL11.glTexSubImage2D(3553, 0, drawX, drawY, width, height, 32993, 33639, buffer);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_NEAREST);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_NEAREST);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_S, GL11.GL_REPEAT);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_T, GL11.GL_REPEAT);
+        GL11.glTexSubImage2D(GL11.GL_TEXTURE_2D, 0, drawX, drawY, width, height, GL12.GL_BGRA, GL12.GL_UNSIGNED_INT_8_8_8_8_REV, buffer);
         if (pixels.length == pixelCount * 3) {
             buffer.clear();
             buffer.put(pixels, pixelCount, pixelCount).position(0);
             buffer.position(0).limit(pixelCount);
         }
         net.minecraft.client.bU.k(handle.normalId);
-        GL11.glTexParameteri(3553, 10241, 9728);
-        GL11.glTexParameteri(3553, 10240, 9728);
-        GL11.glTexParameteri(3553, 10242, 10497);
-        GL11.glTexParameteri(3553, 10243, 10497);
-        GL11.glTexSubImage2D(3553, 0, drawX, drawY, width, height, 32993, 33639, buffer);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_NEAREST);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_NEAREST);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_S, GL11.GL_REPEAT);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_T, GL11.GL_REPEAT);
+        GL11.glTexSubImage2D(GL11.GL_TEXTURE_2D, 0, drawX, drawY, width, height, GL12.GL_BGRA, GL12.GL_UNSIGNED_INT_8_8_8_8_REV, buffer);
         if (pixels.length == pixelCount * 3) {
             buffer.clear();
             buffer.put(pixels, pixelCount * 2, pixelCount);
             buffer.position(0).limit(pixelCount);
         }
         net.minecraft.client.bU.k(handle.specularId);
-        GL11.glTexParameteri(3553, 10241, 9728);
-        GL11.glTexParameteri(3553, 10240, 9728);
-        GL11.glTexParameteri(3553, 10242, 10497);
-        GL11.glTexParameteri(3553, 10243, 10497);
-        GL11.glTexSubImage2D(3553, 0, drawX, drawY, width, height, 32993, 33639, buffer);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_NEAREST);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_NEAREST);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_S, GL11.GL_REPEAT);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_T, GL11.GL_REPEAT);
+        GL11.glTexSubImage2D(GL11.GL_TEXTURE_2D, 0, drawX, drawY, width, height, GL12.GL_BGRA, GL12.GL_UNSIGNED_INT_8_8_8_8_REV, buffer);
         net.minecraft.client.bU.c(33984);
     }
 
@@ -824,14 +825,14 @@ public class TextureUtil {
         }
         TextureHandle handle = screen.a();
         net.minecraft.client.bU.k(handle.baseId);
-        GL11.glTexParameteri(3553, 10241, GameSettings.minFilterModes[GameSettings.textureMinFilter]);
-        GL11.glTexParameteri(3553, 10240, GameSettings.magFilterModes[GameSettings.baseMagFilter]);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GameSettings.minFilterModes[GameSettings.textureMinFilter]);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GameSettings.magFilterModes[GameSettings.baseMagFilter]);
         net.minecraft.client.bU.k(handle.normalId);
-        GL11.glTexParameteri(3553, 10241, GameSettings.minFilterModes[GameSettings.textureMinFilterNormal]);
-        GL11.glTexParameteri(3553, 10240, GameSettings.magFilterModes[GameSettings.textureMagFilterNormal]);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GameSettings.minFilterModes[GameSettings.textureMinFilterNormal]);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GameSettings.magFilterModes[GameSettings.textureMagFilterNormal]);
         net.minecraft.client.bU.k(handle.specularId);
-        GL11.glTexParameteri(3553, 10241, GameSettings.minFilterModes[GameSettings.textureMinFilterSpecular]);
-        GL11.glTexParameteri(3553, 10240, GameSettings.magFilterModes[GameSettings.textureMagFilterSpecular]);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GameSettings.minFilterModes[GameSettings.textureMinFilterSpecular]);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GameSettings.magFilterModes[GameSettings.textureMagFilterSpecular]);
         net.minecraft.client.bU.k(0);
     }
 

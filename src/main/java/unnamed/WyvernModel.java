@@ -529,8 +529,8 @@ public class WyvernModel extends kz {
         // The blend is switched on and off under the same flag, so blending is turned off again
         // only when it was turned on.
         if (this.roaring) {
-            GL11.glEnable(3042);
-            GL11.glBlendFunc(770, 771);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glColor4f(0.8F, 0.8F, 0.8F, this.getRenderAlpha(entity));
         }
 
@@ -566,7 +566,7 @@ public class WyvernModel extends kz {
         }
 
         if (this.roaring) {
-            GL11.glDisable(3042);
+            GL11.glDisable(GL11.GL_BLEND);
         }
 
         // Matches the push above; the push and pop must stay paired on every path.
