@@ -18,12 +18,12 @@ public abstract class AnimationBase extends kz {
 	public abstract void renderModel(nn entity, boolean crouching, RenderContext context);
 
 	/**
-	 * Writes o, z and f in argument order. The third argument is named y but is stored in f.
+	 * Writes o, z and f, the turns about X, Y and Z, in argument order.
 	 */
-	protected void setRotation(lx part, float x, float z, float y) {
+	protected void setRotation(lx part, float x, float y, float z) {
 		part.o = x;
-		part.z = z;
-		part.f = y;
+		part.z = y;
+		part.f = z;
 	}
 
 	/**

@@ -265,8 +265,8 @@ public abstract class DisplayListModel extends kz {
 
     protected void setPartRotation(PosableModelPart part, float x, float y, float z) {
         part.baseRotX = x;
-        part.baseRotZ = y;
-        part.baseRotY = z;
+        part.baseRotY = y;
+        part.baseRotZ = z;
     }
 
     protected void copyRotation(lx model) {

@@ -252,13 +252,10 @@ public abstract class ModelPartBase extends net.minecraft.client.kz {
         return this;
     }
 
-    /**
-     * Parameters come in x, z, y order, not x, y, z.
-     */
-    protected void setBoxRotation(PosableModelPartAlt box, float x, float z, float y) {
+    protected void setBoxRotation(PosableModelPartAlt box, float x, float y, float z) {
         box.baseRotX = x;
-        box.baseRotZ = z;
         box.baseRotY = y;
+        box.baseRotZ = z;
     }
 
     /**

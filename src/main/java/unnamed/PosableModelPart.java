@@ -8,11 +8,11 @@ public class PosableModelPart extends net.minecraft.client.lx {
 
     private boolean highlighted = false;
     public float baseRotX = 0F;
-    public float baseRotZ = 0F;
     public float baseRotY = 0F;
+    public float baseRotZ = 0F;
     public float extraRotX = 0F;
-    public float extraRotZ = 0F;
     public float extraRotY = 0F;
+    public float extraRotZ = 0F;
     public boolean childMarked = false;
     public float scale = 1f;
 
@@ -54,8 +54,8 @@ public class PosableModelPart extends net.minecraft.client.lx {
     public void b(float scaleFactor) {
         // For example, baseRotX 0.5 plus extraRotX 0.25 gives 0.75.
         o = baseRotX + extraRotX;
-        z = baseRotZ + extraRotZ;
-        f = baseRotY + extraRotY;
+        z = baseRotY + extraRotY;
+        f = baseRotZ + extraRotZ;
         // The per-part scale multiplies the incoming factor: a scale of 2 with 0.0625 passes
         // 0.125.
         super.b(scaleFactor * scale);

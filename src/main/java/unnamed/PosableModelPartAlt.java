@@ -8,11 +8,11 @@ public class PosableModelPartAlt extends net.minecraft.client.lx {
 
 	private boolean highlighted = false;
 	public float baseRotX = 0F;
-	public float baseRotZ = 0F;
 	public float baseRotY = 0F;
+	public float baseRotZ = 0F;
 	public float extraRotX = 0F;
-	public float extraRotZ = 0F;
 	public float extraRotY = 0F;
+	public float extraRotZ = 0F;
 	public boolean childMarked = false;
 	public float scale = 1f;
 
@@ -53,8 +53,8 @@ public class PosableModelPartAlt extends net.minecraft.client.lx {
 	public void b(float scaleFactor) {
 		// For example, baseRotX 1.0 plus extraRotX -0.5 gives 0.5.
 		this.o = this.baseRotX + this.extraRotX;
-		this.z = this.baseRotZ + this.extraRotZ;
-		this.f = this.baseRotY + this.extraRotY;
+		this.z = this.baseRotY + this.extraRotY;
+		this.f = this.baseRotZ + this.extraRotZ;
 		// The per-part scale multiplies the incoming factor: a scale of 0.5 halves it.
 		super.b(scaleFactor * scale);
 	}
