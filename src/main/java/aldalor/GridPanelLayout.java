@@ -16,14 +16,14 @@ public class GridPanelLayout extends BaseElement {
     private int rowMaxHeight;
     private int yOffset;
 
-    public static GridPanelLayout create(SceneNode binder, int columns) {
-        GridPanelLayout l = new GridPanelLayout(binder, columns);
+    public static GridPanelLayout create(SceneNode binder, int defaultSize) {
+        GridPanelLayout l = new GridPanelLayout(binder, defaultSize);
         binder.getRenderer().setChild(l);
         return l;
     }
 
-    protected GridPanelLayout(SceneNode binder, int columns) {
-        super(binder, columns);
+    protected GridPanelLayout(SceneNode binder, int defaultSize) {
+        super(binder, defaultSize);
     }
 
     public GridPanelLayout setEnabled(boolean enabled) {
