@@ -61,12 +61,12 @@ public class ShieldModel extends kz {
 		this.pegs[3].b(0.0625F);
 	}
 	
-	public void setVisible(boolean visible) {		
-		this.front.d = visible;
-		this.back.d = !visible;
-		this.pegs[0].d = !visible;
-		this.pegs[1].d = visible;
-		this.pegs[2].d = !visible;
-		this.pegs[3].d = visible;
+	public void showFace(boolean front) {		
+		this.front.d = front;
+		this.back.d = !front;
+		this.pegs[0].d = !front;
+		this.pegs[1].d = front;
+		this.pegs[2].d = !front;
+		this.pegs[3].d = front;
 	}
 }

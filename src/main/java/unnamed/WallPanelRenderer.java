@@ -70,7 +70,7 @@ public class WallPanelRenderer extends net.minecraft.client.i8<TileState> {
 	}
 	
 	private void renderFace(boolean front, double x, double y, double z, int direction, float alpha) {
-		this.state.setVisible(front);
+		this.state.showFace(front);
 		String[] strings = ShieldModel.getStrings();
 		bU.l();
 		float yaw = 0.0F;

@@ -167,10 +167,10 @@ class EntityModelsTest {
     void theShieldShowsItsFrontOrItsBackWithOppositePegs() {
         ShieldModel shield = new ShieldModel();
 
-        shield.setVisible(true);
+        shield.showFace(true);
         assertTrue(shield.front.d && !shield.back.d && !shield.pegs[0].d && shield.pegs[1].d);
 
-        shield.setVisible(false);
+        shield.showFace(false);
         assertTrue(!shield.front.d && shield.back.d && shield.pegs[2].d && !shield.pegs[3].d);
     }
 }
