@@ -13,7 +13,6 @@ public class ChestContainer3 extends vY {
     public ChestContainer3(net.minecraft.p9 playerInventory, wM inventory, net.minecraft.nn player) {
         int[] stateCache = SlotInventory.getStateCache();
         this.inventory = inventory;
-        int[] cache = stateCache;
         // Paired with inventory.b(player) in a_4 when the container closes.
         inventory.c(player);
         int inventoryY = 87;
@@ -56,7 +55,6 @@ public class ChestContainer3 extends vY {
     public net.minecraft.q_ a_3(net.minecraft.nn player, int index) {
         int[] stateCache = SlotInventory.getStateCache();
         net.minecraft.q_ result = null;
-        int[] cache = stateCache;
         // An index outside this.f throws rather than returning null.
         net.minecraft.di slot = this.f.get(index);
         if (stateCache != null || null != slot && slot.b()) {
