@@ -207,7 +207,7 @@ public class ScrollableList
 		dragging = false;
 	}
 	
-	public void updateDrag(int totalHeight, int width, float relScale, int xOffset, int mouseX, int mouseY,
+	public void updateDrag(int listWidth, int listHeight, float relScale, int xOffset, int mouseX, int mouseY,
 			long maxAge) 
 	{
 		// When the time goes backwards, the baseline is resynced and no scroll happens.
@@ -219,7 +219,7 @@ public class ScrollableList
 		}
 		
 		// a press on the scrollbar thumb starts dragging
-		if (xOffset >= totalHeight - entryPadding && mouseX >= thumbOffset && mouseX <= thumbOffset + headerOffset) {
+		if (xOffset >= listWidth - entryPadding && mouseX >= thumbOffset && mouseX <= thumbOffset + headerOffset) {
 		    if (!dragging)
 		        lastY = mouseX;
 		    dragging = true;
@@ -237,11 +237,11 @@ public class ScrollableList
         lastScrollTime = maxAge;
 	}
 	
-	public void render(gL g, lU f, dw service, float yScale, float rel, int x, int y, int xOffset, int yOffset, int totalHeight, int width, int mouseX, int mouseY) 
+	public void render(gL g, lU f, dw service, float yScale, float rel, int x, int y, int xOffset, int yOffset, int listWidth, int listHeight, int mouseX, int mouseY) 
 	{
-		gL.a(xOffset, yOffset, xOffset + totalHeight, yOffset + width, backgroundColor);
+		gL.a(xOffset, yOffset, xOffset + listWidth, yOffset + listHeight, backgroundColor);
 		
-		updateLayout(totalHeight, width);
+		updateLayout(listWidth, listHeight);
 		
 		// These are the scrollbar width and thumb height. updateDrag reads them, so before the
 		// first render it sees 0.
@@ -250,7 +250,7 @@ public class ScrollableList
 		
 		// This is the thumb top within the track. With offset 15 of 15 and a height of 60, it is
 		// 50. If contentHeight is 0, the division gives NaN, which rounds to 0.
-		scrollBarHeight = Math.round((scrollOffset / (float) contentHeight) * (width - headerOffset));
+		scrollBarHeight = Math.round((scrollOffset / (float) contentHeight) * (listHeight - headerOffset));
 		thumbOffset = Math.round(scrollBarHeight * rel);
 		
 		boolean hover = false;
@@ -259,24 +259,24 @@ public class ScrollableList
 			hover = true;
 		else if (mouseX != -1 && mouseY != -1) 
 		{
-		    if (mouseX >= Math.round((totalHeight - entryPadding) * rel) - 2 && mouseY >= thumbOffset && mouseY <= thumbOffset + headerOffset + 3) {
+		    if (mouseX >= Math.round((listWidth - entryPadding) * rel) - 2 && mouseY >= thumbOffset && mouseY <= thumbOffset + headerOffset + 3) {
 		        hover = true;
 		    }
 		}
 		
-		gL.a(xOffset + totalHeight - entryPadding, yOffset + scrollBarHeight, xOffset + totalHeight, yOffset + scrollBarHeight + headerOffset, hover ? 0xFF1E1E1E : 0xFF3C3C3C);
+		gL.a(xOffset + listWidth - entryPadding, yOffset + scrollBarHeight, xOffset + listWidth, yOffset + scrollBarHeight + headerOffset, hover ? 0xFF1E1E1E : 0xFF3C3C3C);
 		
 		hoverText = null; 
 		
 		int dynamicOffset = scrollOffset;
 		int yCurrent = yOffset + topOffset;
 		int xCurrent = xOffset+ paddingLeft;
-		int xTextWidth = totalHeight - entryPadding - paddingLeft - paddingRight - 2;
-		int inviewHeight = width - bottomMargin;
+		int xTextWidth = listWidth - entryPadding - paddingLeft - paddingRight - 2;
+		int inviewHeight = listHeight - bottomMargin;
 		
 		for (OverlayElement entry : entries) 
 		{
-			int entryHeight = entry.getWidth(totalHeight);
+			int entryHeight = entry.getWidth(listWidth);
 			
 			// Skips entries that lie wholly above the scroll position.
 			if (entry.getSortOrder() + entryHeight < scrollOffset)
@@ -318,7 +318,7 @@ public class ScrollableList
 			    {
 			        localX = mouseX - paddingLeft;
 			        
-			        if (localX < 0 || localX > Math.round((totalHeight - 7) * rel)) 
+			        if (localX < 0 || localX > Math.round((listWidth - 7) * rel)) 
 			        {
 			            localX = -1;
 			        }
