@@ -4,8 +4,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * Reads the responses on a connection's socket, in request order, and hands each to the
@@ -36,16 +36,13 @@ public class ConnectionReader extends Thread {
     private static ResourceRecord read(InputStream in) throws IOException {
         String status = readLine(in);
         String[] parts = status.split(" ", 3);
-        Map<String, String> headers = new LinkedHashMap<>();
+        Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
         for (String line = readLine(in); !line.isEmpty(); line = readLine(in)) {
             int colon = line.indexOf(':');
             if (colon > 0) headers.put(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
         }
         ByteArrayOutputStream body = new ByteArrayOutputStream();
-        String length = null;
-        for (Map.Entry<String, String> header : headers.entrySet()) {
-            if (header.getKey().equalsIgnoreCase("Content-Length")) length = header.getValue();
-        }
+        String length = headers.get("Content-Length");
         for (int left = length != null ? Integer.parseInt(length) : 0; left > 0; left--) {
             int b = in.read();
             if (b < 0) throw new EOFException();
