@@ -5,7 +5,6 @@ import org.lwjgl.opengl.ARBShaderObjects;
 public class FloatUniform extends Handle {
 
 	private float value=-1;
-	private boolean uploaded;
 	
 	public FloatUniform( String name) {
 		super( name);
@@ -13,9 +12,8 @@ public class FloatUniform extends Handle {
 
 	@Override
 	protected void resetValue() {
-		// Returns the cache to -1 and clears it so the next setValue uploads again.
+		// Returns the cache to -1; init also clears uploaded, so the next setValue uploads again.
 		this.value = -1;
-		this.uploaded = false;
 	}
 
 	public void setValue(float value) {

@@ -7,6 +7,8 @@ public abstract class Handle {
     private static final String[] GUARD = new String[0];
     private final String name;
     private int location = -1;
+    /** Whether a value has been uploaded since the program was linked. */
+    protected boolean uploaded;
 
     public Handle(String name) {
         this.name = name;
@@ -23,6 +25,7 @@ public abstract class Handle {
     /** Finds the location in the linked program and forgets the cached value. */
     public void init(int program) {
         location = ARBShaderObjects.glGetUniformLocationARB(program, name);
+        uploaded = false;
         resetValue();
     }
 

@@ -4,7 +4,6 @@ import org.lwjgl.opengl.ARBShaderObjects;
 
 public class UniformInt extends Handle {
    private int lastValue = -1;
-   private boolean uploaded;
 
    public UniformInt(String name) {
       super(name);
@@ -13,7 +12,6 @@ public class UniformInt extends Handle {
    @Override
    protected void resetValue() {
       this.lastValue = -1;
-      this.uploaded = false;
    }
 
    public void setValue(int value) {
