@@ -94,8 +94,7 @@ public class RadialMenuScreen extends net.minecraft.client.gL {
             double[] p2 = { outer.getX(), outer.getY() };
             RotationHelper.rotate(outer, sx);
             double[] p3 = { outer.getX(), outer.getY() };
-            drawQuad(new double[] {}, new double[] {},
-                    new double[] {}, new double[] {}, seg);
+            drawQuad(p0, p1, p2, p3, seg);
             double[] p4 = { outer.getX(), outer.getY() };
             RotationHelper.rotate(outer, sx);
             double[] p5 = { outer.getX(), outer.getY() };
@@ -103,8 +102,7 @@ public class RadialMenuScreen extends net.minecraft.client.gL {
             double[] p6 = { outer.getX(), outer.getY() };
             RotationHelper.rotate(outer, sx);
             double[] p7 = { outer.getX(), outer.getY() };
-            drawQuad(new double[] {}, new double[] {},
-                    new double[] {}, new double[] {}, seg);
+            drawQuad(p4, p5, p6, p7, seg);
         }
 
         Vec3 labelPos = new Vec3(33, 0, -22);
@@ -142,8 +140,7 @@ public class RadialMenuScreen extends net.minecraft.client.gL {
             double[] p2 = { inner.getX(), inner.getY() };
             RotationHelper.rotate(inner, sx);
             double[] p3 = { inner.getX(), inner.getY() };
-            drawQuad(new double[] {}, new double[] {},
-                    new double[] {}, new double[] {}, seg);
+            drawQuad(p0, p1, p2, p3, seg);
             double[] p4 = { inner.getX(), inner.getY() };
             RotationHelper.rotate(inner, sx);
             double[] p5 = { inner.getX(), inner.getY() };
@@ -151,8 +148,7 @@ public class RadialMenuScreen extends net.minecraft.client.gL {
             double[] p6 = { inner.getX(), inner.getY() };
             RotationHelper.rotate(inner, sx);
             double[] p7 = { inner.getX(), inner.getY() };
-            drawQuad(new double[] {}, new double[] {},
-                    new double[] {}, new double[] {}, seg);
+            drawQuad(p4, p5, p6, p7, seg);
 
             boolean sysValid = isLabelValid(getSegmentLabel((int) at));
             // Segments 0, 1 and 5 sit in the upper half of the ring
@@ -210,8 +206,7 @@ public class RadialMenuScreen extends net.minecraft.client.gL {
             double[] p2 = { hudR.getX(), hudR.getY() };
             RotationHelper.rotate(hudR, sx);
             double[] p3 = { hudR.getX(), hudR.getY() };
-            drawQuad(new double[] {}, new double[] {},
-                    new double[] {}, new double[] {}, centerPanel);
+            drawQuad(p0, p1, p2, p3, centerPanel);
             double[] p4 = { hudR.getX(), hudR.getY() };
             RotationHelper.rotate(hudR, sx);
             double[] p5 = { hudR.getX(), hudR.getY() };
@@ -219,8 +214,7 @@ public class RadialMenuScreen extends net.minecraft.client.gL {
             double[] p6 = { hudR.getX(), hudR.getY() };
             RotationHelper.rotate(hudR, sx);
             double[] p7 = { hudR.getX(), hudR.getY() };
-            drawQuad(new double[] {}, new double[] {},
-                    new double[] {}, new double[] {}, centerPanel);
+            drawQuad(p4, p5, p6, p7, centerPanel);
         }
         String hudEntered = "";
         MenuKeyModule hudSnMod = GameServices.getInstance().getManager().get(MenuKeyModule.class);
