@@ -16,7 +16,7 @@ for (int binadecimal = 0; binadecimal < 65536; ++binadecimal) {
 sineTable[binadecimal] = (float) Math.sin(binadecimal * Math.PI * 2.0D / 65536.0D);
 }
 }
-private static final int[] trailingZeroTable = new int[] {};
+private static final int[] trailingZeroTable = new int[] {0, 1, 28, 2, 29, 14, 24, 3, 30, 22, 20, 15, 25, 17, 4, 8, 31, 27, 13, 23, 21, 19, 16, 7, 26, 12, 18, 6, 11, 5, 10, 9};
 private static final double roundBias = Double.longBitsToDouble(4805340802404319232L);
 private static final double[] asinTable = new double[257];
 private static final double[] cosTable = new double[257];
