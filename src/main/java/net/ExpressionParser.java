@@ -21,7 +21,7 @@ public class ExpressionParser {
   public NumericExpression parseNumeric(String s) throws ExpressionException {
     Expression expr = parse(s);
     if (!(expr instanceof NumericExpression)) {
-      throw new ExpressionException(decodeString(-21649, 32222) + expr.getType());
+      throw new ExpressionException(decodeString(-21649, 32222) + (expr == null ? null : expr.getType()));
     }
     return (NumericExpression) expr;
   }
@@ -29,7 +29,7 @@ public class ExpressionParser {
   public LogicalExpression parseLogical(String s) throws ExpressionException {
     Expression expr = parse(s);
     if (!(expr instanceof LogicalExpression)) {
-      throw new ExpressionException(decodeString(-21639, -25067) + expr.getType());
+      throw new ExpressionException(decodeString(-21639, -25067) + (expr == null ? null : expr.getType()));
     }
     return (LogicalExpression) expr;
   }
