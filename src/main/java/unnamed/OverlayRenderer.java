@@ -75,6 +75,9 @@ public class OverlayRenderer
                     return;
                 }
             }
+            if (movingObjectPos == null) {
+                return;
+            }
             final double f2 = this.mc.a_29().v - movingObjectPos.v;
             final double f3 = this.mc.a_29().ao - movingObjectPos.ao;
             final double f4 = this.mc.a_29().r - movingObjectPos.r;
