@@ -16,7 +16,8 @@ class HorseAmbientSoundGoal extends net.minecraft.ss {
         return owner.d_5() != null && !owner.a_55().a_3() && TamedMonster.getRandom(owner).nextInt(7) == 0 && owner.a_18(owner.d_5()) > 4D;
     }
 
-    public boolean hasValidTarget() {
+    @Override
+    public boolean b_4() {
         return owner.a_55().a_3() && owner.b_26() && owner.d_5() != null && owner.d_5().r_2();
     }
 
