@@ -131,7 +131,8 @@ public class FollowTargetTask extends ss
         }
     }
     
-    public boolean shouldKeepFollowing()
+    @Override
+    public boolean b_4()
     {
         final boolean flag = DebugFlags.isEnabledSecond();
         boolean noPath = this.navigator.a_6();

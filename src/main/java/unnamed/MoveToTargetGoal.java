@@ -102,7 +102,8 @@ public class MoveToTargetGoal extends ss  {
         return true;
     }
 
-    public boolean shouldContinue() {
+    @Override
+    public boolean b_4() {
     	boolean enabled = DebugFlags.isEnabled();
     	boolean canExecute = c_2();
     	if (!enabled) {
