@@ -147,9 +147,9 @@ public class MoveToTargetGoal extends ss  {
         mob.a_54().a(target, 30.0F, 30.0F);
         timer--;
         
-        // attack when the timer runs out and the target is visible, then restart the timer by distance
+        // attack when the timer runs out and the target is visible and in range, then restart the timer by distance
         if (enabled && timer == 0) {
-        	if (!canSee) return;
+        	if (distance > rangeSquared || !canSee) return;
         	
         	float distanceRatio = no.a(distance) / range;
         	float power = no.a(distanceRatio, 0.1F, 1.0F);
