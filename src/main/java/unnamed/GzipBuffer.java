@@ -54,7 +54,7 @@ public class GzipBuffer {
             return out.toByteArray();
         } catch (Exception e){
             e.printStackTrace();
-            return new byte[256];
+            return null;
         }
     }
 
