@@ -68,7 +68,7 @@ public class PlayerMover implements Interactable {
             return;
         }
         if (target != null) {
-            final double speed = Math.abs(holder.v - lastX + holder.ao - lastZ + holder.r - lastY);
+            final double speed = Math.abs(holder.v - lastX) + Math.abs(holder.ao - lastZ) + Math.abs(holder.r - lastY);
             if (speed > 0.015 || !target.visible && stepCount >= target.duration) {
                 Broadcaster.broadcast("", (nb) holder);
             }
