@@ -106,7 +106,7 @@ public class PlayerMover implements Interactable {
         if (target == null) {
             return;
         } else {
-            target.onAdd(model);
+            target.onRemove(model);
         }
     }
 
@@ -119,7 +119,7 @@ public class PlayerMover implements Interactable {
             final ProfileSettings state = model.timer.node.registry.get(decodeString(30083, -14847) + type.name);
             ticket = model.renderData.spawn(null, state, true);
             model.setTarget(ticket);
-            type.onRemove(model);
+            type.onAdd(model);
         }
     }
 
