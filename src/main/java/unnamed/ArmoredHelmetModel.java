@@ -645,8 +645,8 @@ public class ArmoredHelmetModel extends kz {
 		// Angles must be set before any part is drawn below, since drawing reads them.
 		animateLimbs(f, f1, f2, f3, f4, f5);
 
-		// Only armPose 1 draws the first head group. Poses 3 and 5 are posed as the first group in
-		// animateLimbs but still fall through to the second group here.
+		// Only armPose 1 draws the first head group. Poses 3 and 5 draw the second group, which
+		// animateLimbs poses after the first for them.
 		if (keyCopy != null && armPose == 1) {
 			this.head.b(f5);
 			this.helmetBrim.b(f5);
@@ -824,8 +824,8 @@ public class ArmoredHelmetModel extends kz {
 			}
 		}
 		
-		// with a key the arm pose picks one head group to follow the look;
-		// without one the weapon state decides and the second group is always updated too
+		// with a key poses 1, 3 and 5 make the first head group follow the look;
+		// without one the weapon state decides; the second group is updated in every case but pose 1
 		if (keyCopy != null ? (this.armPose == 1 || this.armPose == 3 || this.armPose == 5) : this.weaponState == 2) {
 			// head.o and head.z must be set first because every part below copies them.
 			this.head.o = headPitchRad;
@@ -878,9 +878,9 @@ public class ArmoredHelmetModel extends kz {
 			this.rightHornInner.z = head.z;
 			this.leftHornOuter.z = head.z;
 			this.leftHornInner.z = head.z;
-			// With a key this returns early, so the second group keeps whatever angles it last had
-			// while a pose of 1, 3 or 5 is active.
-			if (keyCopy != null) return;
+			// With a key and pose 1 only the first group is drawn, so the second is left as it is;
+			// poses 3 and 5 draw the second group, so it is posed below.
+			if (keyCopy != null && this.armPose == 1) return;
 		}
 		else if (keyCopy == null) {
 			this.leftHornInner.z = head.z;

@@ -48,6 +48,12 @@ class EntityModelsTest {
         assertEquals(0.8F * 0.5F, model.leftShoulder.o, 1e-6F);
         assertEquals(0.0F, model.leftForearm.o);
         assertFalse(model.rightHandBase.s);
+
+        // Pose 3 draws the second head group, so it follows the look as well.
+        beast.armPose = 3;
+        model.a(beast, 0.0F, 0.5F, 0.0F, 20.0F, -15.0F, 0.0625F);
+        assertEquals(-15.0F / RAD, model.rightHeadBase.o, 1e-6F);
+        assertEquals(0.0872665F + model.rightHeadBase.o, model.rightFeather.o, 1e-6F);
     }
 
     @Test
