@@ -314,16 +314,16 @@ public class CameraAnimator {
         final double viewX = viewer.ai + (viewer.v - viewer.ai) * partialTicks;
         final double viewY = viewer.a_2 + (viewer.ao - viewer.a_2) * partialTicks;
         final double viewZ = viewer.ah_2 + (viewer.r - viewer.ah_2) * partialTicks;
-        // This overwrites the animator's yaw field, and later reads of yaw see 100.
-        this.yaw = 100.0f;
+        // The plane's own yaw; the animator's yaw is left as it is.
+        final float yaw = 100.0f;
         final Vec3 offset = new Vec3(10, 0, 0);
         GL11.glTranslated(-viewX, -viewY, -viewZ);
         GL11.glTranslated(-offset.getX(), -offset.getY(), -offset.getZ());
-        net.minecraft.client.bU.a(this.yaw, 0.0f, 1.0f, 0.0f);
+        net.minecraft.client.bU.a(yaw, 0.0f, 1.0f, 0.0f);
         GL11.glEnable(GL11.GL_CLIP_PLANE0);
         buffer.put(plane).flip();
         GL11.glClipPlane(GL11.GL_CLIP_PLANE0, buffer);
-        net.minecraft.client.bU.a(-this.yaw, 0.0f, 1.0f, 0.0f);
+        net.minecraft.client.bU.a(-yaw, 0.0f, 1.0f, 0.0f);
         GL11.glTranslated(offset.getX(), offset.getY(), offset.getZ());
         GL11.glTranslated(viewX, viewY, viewZ);
     }
