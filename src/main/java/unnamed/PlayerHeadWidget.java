@@ -22,6 +22,8 @@ public class PlayerHeadWidget extends UiElement {
    float regionY;
    int regionWidth;
    int regionHeight;
+   float textureWidth;
+   float textureHeight;
    double depth2 = 0.0D;
    public boolean locked = false;
    private static final String[] encodedStrings;
@@ -182,8 +184,8 @@ public class PlayerHeadWidget extends UiElement {
                this.regionHeight,
                (int)this.width,
                (int)this.height,
-               this.width2,
-               this.height2
+               this.textureWidth,
+               this.textureHeight
             );
          }
       }
@@ -202,6 +204,8 @@ public class PlayerHeadWidget extends UiElement {
       this.height = height;
       this.width2 = width;
       this.height2 = height;
+      this.textureWidth = textureWidth;
+      this.textureHeight = textureHeight;
    }
 
    public void setDepth(double depth) {
