@@ -38,7 +38,7 @@ public class WorldTimeFormat
     }
     
     public static String formatTime(final long genericTime) {
-        final int hours = (int)((Math.floor(genericTime / 1000.0) + 7.0) % 24.0);
+        final int hours = (int)((Math.floor(genericTime / 1000.0) + 6.0) % 24.0);
         final int minutes = (int)Math.floor(genericTime % 1000L / 1000.0 * 60.0);
         return String.format(WorldTimeFormat.timeFormat, hours, minutes);
     }
