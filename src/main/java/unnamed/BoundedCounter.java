@@ -61,7 +61,7 @@ public class BoundedCounter {
 
     // Checks whether (value, tolerance) lies in the area starting at (min, max) sized (span, pad).
     public boolean isInRange(int value, int tolerance) {
-        if (BufferHolder.getBuffer() != null) {
+        if (BufferHolder.getBuffer() == null) {
             return value <= this.min;
         }
         return value >= this.min && value <= this.min + this.span
