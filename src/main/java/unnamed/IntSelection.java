@@ -35,7 +35,7 @@ public class IntSelection
     {
         if (this.values == null)
         {
-            this.values = new int[] {};
+            this.values = new int[] { value };
             return true;
         }
         else if (this.contains(value))
