@@ -255,9 +255,9 @@ public class LimbAnimator {
    public void restart(mH entity) {
       this.startTime = System.currentTimeMillis();
       m7[] stateCache = EntryTracker.getStateCache();
+      // Goes back to the first keyframe, so a track that has played through plays again.
+      this.frameIndex = 0;
       Keyframe currentKeyframe = (Keyframe) this.keyframes.get(this.frameIndex);
-      // frameIndex is not reset, so this restarts timing of the current keyframe rather than going
-      // back to index 0.
       this.lastKeyframe = currentKeyframe;
       if (stateCache == null) {
          if (currentKeyframe == null) {
