@@ -37,9 +37,9 @@ public class EntryRegistry2 {
         return Collections.unmodifiableCollection(entries);
     }
     
-    // true when the registry holds entries
+    // true when the registry holds no entries
     public boolean isEmpty() {
-        return !entries.isEmpty();
+        return entries.isEmpty();
     }
     
     public void readFrom(JsonObject json) {

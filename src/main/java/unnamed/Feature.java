@@ -150,7 +150,7 @@ public abstract class Feature implements Comparable<Feature> {
 	}
 	
 	public boolean isOptionsActive() {
-		return this.options.isEmpty();
+		return !this.options.isEmpty();
 	}
 	
 	public boolean hasProperties() {
