@@ -71,6 +71,7 @@ class ColorButton extends ff
                 scale = 0.75f;
             }
 
+            bU.l();
             bU.a(scale, scale, scale);
 
             this.j = par2 >= this.n && par3 >= this.o && par2 < this.n + k * scale && par3 < this.o + this.i * scale;
@@ -90,6 +91,7 @@ class ColorButton extends ff
             }
 
             this.a(fontrenderer, h, (int) (this.n / scale + k / 2), (int) (this.o / scale + (this.i - 8) / 2), l);
+            bU.d();
         }
     }
 
