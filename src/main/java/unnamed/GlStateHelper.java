@@ -6,7 +6,8 @@ import org.lwjgl.opengl.GL11;
 
 /**
  * Sets up the vertex arrays of the 28-byte chunk vertex (position, colour, texture and light-map
- * coordinates) while a shader pack is in use, with the normals that it reads after them.
+ * coordinates) while a shader pack is in use. The format holds no normals, so the normal array is
+ * turned off and no stale normal pointer is read.
  */
 public final class GlStateHelper {
     private GlStateHelper() {
@@ -19,6 +20,6 @@ public final class GlStateHelper {
         fM.f(fM.d);
         GL11.glTexCoordPointer(2, GL11.GL_SHORT, 28, 24L);
         fM.f(fM.W);
-        GL11.glEnableClientState(GL11.GL_NORMAL_ARRAY);
+        GL11.glDisableClientState(GL11.GL_NORMAL_ARRAY);
     }
 }
