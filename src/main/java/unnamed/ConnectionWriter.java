@@ -18,9 +18,10 @@ public class ConnectionWriter extends Thread {
     @Override
     public void run() {
         Slot2 written = null;
+        Slot2 request = null;
         try {
             while (!isInterrupted()) {
-                Slot2 request = connection.peekRequest();
+                request = connection.peekRequest();
                 if (request == written) {
                     Thread.sleep(10);
                     continue;
@@ -41,7 +42,7 @@ public class ConnectionWriter extends Thread {
         } catch (InterruptedException e) {
             // the connection is shut down
         } catch (IOException e) {
-            connection.failRequest(written, e);
+            connection.failRequest(request, e);
         }
     }
 }
